@@ -1,0 +1,30 @@
+package net.mcreator.blackflash.procedures;
+
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ArmorBypassToggleProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof Player _plr ? _plr.m_20310_(4) : false) == true)
+				|| entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())
+						.AccessToConfig == true) {
+			if (!(BlackFlashModVariables.MapVariables.get(world).ArmorBypass)) {
+				{
+					boolean _setval = true;
+					BlackFlashModVariables.MapVariables.get(world).ArmorBypass = _setval;
+					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			} else {
+				{
+					boolean _setval = false;
+					BlackFlashModVariables.MapVariables.get(world).ArmorBypass = _setval;
+					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			}
+		}
+	}
+}

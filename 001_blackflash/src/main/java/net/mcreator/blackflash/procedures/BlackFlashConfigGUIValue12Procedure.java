@@ -1,0 +1,10 @@
+package net.mcreator.blackflash.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class BlackFlashConfigGUIValue12Procedure {
+	public static String execute() {
+		return Component.m_237115_("gui.black_flash.config.damage").getString() + "\n" + Component.m_237115_("gui.black_flash.config.default").getString()
+				+ " 2";
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blackflash.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class BlackFlashConfigGUIValue16Procedure {
+	public static String execute() {
+		return Component.m_237115_("gui.black_flash.config.itemdamage").getString() + "\n" + Component.m_237115_("gui.black_flash.config.default").getString()
+				+ " 10";
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blackflash.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class BlackFlashConfigGUIValue8Procedure {
+	public static String execute() {
+		return Component.m_237115_("gui.black_flash.config.debug").getString() + "\n" + Component.m_237115_("gui.black_flash.config.defaultfalse").getString()
+				+ "\n" + Component.m_237115_("gui.black_flash.config.clientside").getString();
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.blackflash.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CursedEnergyOutputEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double BlackFlashEntityChance = 0;
+		entity.getPersistentData().m_128347_("BlackFlashCounter", 0);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.blackflash.procedures;
+
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HealthAffectChanceToggleProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof Player _plr ? _plr.m_20310_(4) : false))
+				|| (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).AccessToConfig) {
+			if ((BlackFlashModVariables.MapVariables.get(world).HealthScale) == true) {
+				BlackFlashModVariables.MapVariables.get(world).HealthScale = false;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+			} else {
+				BlackFlashModVariables.MapVariables.get(world).HealthScale = true;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.blackflash.procedures;
+
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MobsBlackFlashTrueProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((BlackFlashModVariables.MapVariables.get(world).MobsCanBlackFlash) == false) {
+			return false;
+		}
+		return true;
+	}
+}

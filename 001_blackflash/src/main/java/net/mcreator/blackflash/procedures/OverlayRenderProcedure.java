@@ -1,0 +1,15 @@
+package net.mcreator.blackflash.procedures;
+
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OverlayRenderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).Overlay) {
+			return 0;
+		}
+		return 1;
+	}
+}

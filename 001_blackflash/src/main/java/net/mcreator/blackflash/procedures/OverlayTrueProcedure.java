@@ -1,0 +1,15 @@
+package net.mcreator.blackflash.procedures;
+
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OverlayTrueProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).Overlay) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.blackflash.procedures;
+
+import net.mcreator.blackflash.init.BlackFlashModMenus;
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SetCustomCooldownProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.m_20310_(4) : false) == true || (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).AccessToConfig == true) {
+			if (new Object() {
+				public double convert(String s) {
+					try {
+						return Double.parseDouble(s.trim());
+					} catch (Exception e) {
+						return 0;
+					}
+				}
+			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Cooldown", "") : ""))) < 0) {
+				{
+					double _setval = (double) 0;
+					BlackFlashModVariables.MapVariables.get(world).BlackFlashCooldown = _setval;
+					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			} else {
+				{
+					double _setval = Math.round(new Object() {
+						public double convert(String s) {
+							try {
+								return Double.parseDouble(s.trim());
+							} catch (Exception e) {
+								return 0;
+							}
+						}
+					}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Cooldown", "") : ""))));
+					BlackFlashModVariables.MapVariables.get(world).BlackFlashCooldown = _setval;
+					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			}
+		}
+	}
+}

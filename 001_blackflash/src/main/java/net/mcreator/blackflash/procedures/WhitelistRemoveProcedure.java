@@ -1,0 +1,38 @@
+package net.mcreator.blackflash.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class WhitelistRemoveProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		if (((commandParameterEntity(arguments, "target").getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).AddedToWhitelist) == true) {
+			commandParameterEntity(arguments, "target").getCapability(BlackFlashModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.AddedToWhitelist = false;
+				capability.markSyncDirty();
+			});
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("" + ("Player " + commandParameterEntity(arguments, "target").m_5446_().getString() + " was removed from the whitelist")), false);
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("" + "Player is not on the whitelist"), false);
+		}
+	}
+
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.m_91452_(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

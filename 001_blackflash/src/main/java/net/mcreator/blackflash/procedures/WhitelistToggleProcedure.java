@@ -1,0 +1,28 @@
+package net.mcreator.blackflash.procedures;
+
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WhitelistToggleProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.m_20310_(4) : false) == true || (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).AccessToConfig == true) {
+			if ((BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist) == false) {
+				{
+					boolean _setval = (boolean) true;
+					BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist = _setval;
+					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			} else {
+				{
+					boolean _setval = (boolean) false;
+					BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist = _setval;
+					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			}
+		}
+	}
+}

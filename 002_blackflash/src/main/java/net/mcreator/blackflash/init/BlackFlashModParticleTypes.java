@@ -1,0 +1,20 @@
+package net.mcreator.blackflash.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BlackFlashModParticleTypes {
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "black_flash");
+	public static final RegistryObject<SimpleParticleType> BLACK_FLASH = REGISTRY.register("black_flash", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> FLASH = REGISTRY.register("flash", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLACK_FLASH_3 = REGISTRY.register("black_flash_3", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BOOGIE_PARTI = REGISTRY.register("boogie_parti", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLUE_FLASH = REGISTRY.register("blue_flash", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> CLEAVE_PARTI = REGISTRY.register("cleave_parti", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> DISMANTLE_PARTI = REGISTRY.register("dismantle_parti", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> DUAL_DISMANTLE_PARTI = REGISTRY.register("dual_dismantle_parti", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> WEB_DISMANTLE_PARTI = REGISTRY.register("web_dismantle_parti", () -> new SimpleParticleType(true));
+}

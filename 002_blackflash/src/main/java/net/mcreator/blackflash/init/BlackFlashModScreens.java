@@ -1,0 +1,24 @@
+package net.mcreator.blackflash.init;
+
+import net.mcreator.blackflash.client.gui.MegumiSelectScreen;
+import net.mcreator.blackflash.world.inventory.MegumiSelectMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BlackFlashModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_((MenuType) BlackFlashModMenus.MEGUMI_SELECT.get(), (menu, inventory, title) -> new MegumiSelectScreen((MegumiSelectMenu) menu, inventory, title));
+		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.blackflash.item;
+
+import net.mcreator.blackflash.procedures.TooHotProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ShibuyaNoodlesItem extends Item {
+	public ShibuyaNoodlesItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder().m_38760_(80)).m_38758_(4.5f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		TooHotProcedure.execute(entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player _player && (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval)))
+			_player.m_36176_(retval, false);
+		return itemstack;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.blackflash.procedures;
+
+public class BoogieWoogieFlashProcedure {
+	public static void execute() {
+	}
+}

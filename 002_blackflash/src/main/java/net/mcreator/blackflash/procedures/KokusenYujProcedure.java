@@ -1,0 +1,152 @@
+package net.mcreator.blackflash.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.blackflash.init.BlackFlashModMobEffects;
+import net.mcreator.blackflash.init.BlackFlashModParticleTypes;
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class KokusenYujProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getSource().getEntity());
+		}
+	}
+
+	public static DamageSource execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		return execute(null, world, x, y, z, entity, sourceentity);
+	}
+
+	private static DamageSource execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return null;
+		if ((new Object() {
+			public boolean getValue() {
+				return entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm;
+			}
+		}.getValue()) && (new Object() {
+			public boolean getValue() {
+				return entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm2;
+			}
+		}.getValue())) {
+			entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.has_special_arm = false;
+				capability.markSyncDirty();
+			});
+		}
+		if ((new Object() {
+			public boolean getValue() {
+				return entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm2;
+			}
+		}.getValue()) && (new Object() {
+			public boolean getValue() {
+				return entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm3;
+			}
+		}.getValue())) {
+			entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.has_special_arm2 = false;
+				capability.markSyncDirty();
+			});
+		}
+		if (sourceentity instanceof Player) {
+			if ((new Object() {
+				public boolean getValue() {
+					return sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm;
+				}
+			}.getValue()) && Math.random() < 0.025) {
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1, false);
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BlackFlashModParticleTypes.BLUE_FLASH.get()), x, y, z, 100, 1, 1, 1, 0.1);
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BlackFlashModParticleTypes.FLASH.get()), x, (y + 1), z, 1, 0, 0, 0, 250);
+				entity.setDeltaMovement(new Vec3(sourceentity.getLookAngle().x, 0.5, (sourceentity.getLookAngle().z * 1.1)));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 1));
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("black_flash:sparks")))), 21);
+			}
+			if ((new Object() {
+				public boolean getValue() {
+					return sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm2;
+				}
+			}.getValue()) && Math.random() < 0.05) {
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1, false);
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BlackFlashModParticleTypes.BLUE_FLASH.get()), x, y, z, 200, 1, 1, 1, 0.1);
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.EXPLOSION_EMITTER, x, (y + 1), z, 1, 0, 0, 0, 500);
+				entity.setDeltaMovement(new Vec3(sourceentity.getLookAngle().x, 0.75, (sourceentity.getLookAngle().z * 1.2)));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 2));
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 10));
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("Soul-Damage!"), false);
+			}
+			if ((new Object() {
+				public boolean getValue() {
+					return sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm3;
+				}
+			}.getValue()) && Math.random() < 0.075) {
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1, false);
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BlackFlashModParticleTypes.BLUE_FLASH.get()), x, y, z, 100, 1, 1, 1, 0.1);
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.EXPLOSION_EMITTER, x, (y + 1), z, 1, 0, 0, 0, 1000);
+				if (world instanceof Level _level && !_level.isClientSide())
+					_level.explode(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
+				entity.setDeltaMovement(new Vec3(sourceentity.getLookAngle().x, 0.85, (sourceentity.getLookAngle().z * 1.3)));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 3));
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 45));
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("Soul-Damage!"), false);
+			}
+		}
+		return new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("black_flash:sparks"))));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.blackflash.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+
+public class StructureHanProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !((entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:hanamiboss")))));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.blackflash.procedures;
+
+import net.mcreator.blackflash.init.BlackFlashModMobEffects;
+import net.mcreator.blackflash.init.BlackFlashModParticleTypes;
+import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TrueFlashProcedure {
+	@SuppressWarnings("null")
+	public static DamageSource execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return null;
+		// Players holding any crit power have a 50% chance to trigger the flash
+		if ((sourceentity instanceof Player && ((sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).has_crit_power
+				|| (sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).has_crit_power2
+				|| (sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).has_crit_power3))
+				&& Math.random() < 0.5) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.PLAYERS, (float) 1, (float) 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.PLAYERS, (float) 1, (float) 1,
+							false);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) BlackFlashModParticleTypes.BLACK_FLASH.get(), x, y, z, 100, 1, 1, 1, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) BlackFlashModParticleTypes.FLASH.get(), x, (y + 1), z, 1, 0, 0, 0, 250);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) BlackFlashModParticleTypes.BLACK_FLASH_3.get(), x, (y + 1), z, 1, 0, 0, 0, 1);
+			entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, 0.5, (sourceentity.m_20154_().f_82481_ * 1.01)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) BlackFlashModMobEffects.SPARKED.get(), 60, 2));
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 17));
+			}
+		}
+		return new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("black_flash:sparks"))));
+	}
+}
