@@ -19,4 +19,5 @@ public class BlackFlashModGameRules {
 			.m_46189_("blackFlashHitDamage", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(6));
 	public static final GameRules.Key<GameRules.BooleanValue> BLACK_FLASH_MULTI_HIT = GameRules.m_46189_(
 			"blackFlashMultiHit", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.BooleanValue> BLOCK_FLASH_HARD = GameRules.m_46189_("blockFlashHard", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
 }

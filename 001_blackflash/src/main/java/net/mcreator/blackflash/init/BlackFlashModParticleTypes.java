@@ -19,4 +19,13 @@ public class BlackFlashModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> BLACK_FLASHPARTICLEONE = REGISTRY.register("black_flashparticleone", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> BLACK_FLASH_THREE_PARTICLE = REGISTRY.register("black_flash_three_particle", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> BEFORE_BLACK_FLASH_THUNDER = REGISTRY.register("before_black_flash_thunder", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> BLACK_FLASH = REGISTRY.register("black_flash", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> FLASH = REGISTRY.register("flash", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLACK_FLASH_3 = REGISTRY.register("black_flash_3", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BOOGIE_PARTI = REGISTRY.register("boogie_parti", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLUE_FLASH = REGISTRY.register("blue_flash", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> CLEAVE_PARTI = REGISTRY.register("cleave_parti", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> DISMANTLE_PARTI = REGISTRY.register("dismantle_parti", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> DUAL_DISMANTLE_PARTI = REGISTRY.register("dual_dismantle_parti", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> WEB_DISMANTLE_PARTI = REGISTRY.register("web_dismantle_parti", () -> new SimpleParticleType(true));
 }

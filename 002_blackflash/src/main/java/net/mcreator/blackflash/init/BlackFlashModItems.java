@@ -1,5 +1,7 @@
 package net.mcreator.blackflash.init;
 
+import net.mcreator.blackflash.item.BetterThan7to3AdvancementIconItem;
+import net.mcreator.blackflash.item.BlackFlashAdvancementIconItem;
 import net.mcreator.blackflash.item.BloodArm2Item;
 import net.mcreator.blackflash.item.BloodArm3Item;
 import net.mcreator.blackflash.item.BloodArmItem;
@@ -19,6 +21,7 @@ import net.mcreator.blackflash.item.ShibuyaNoodlesItem;
 import net.mcreator.blackflash.item.ShibuyaRamenItem;
 import net.mcreator.blackflash.item.ShibuyaUltimateSlurpItem;
 import net.mcreator.blackflash.item.SukunaFingerItem;
+import net.mcreator.blackflash.item.TheBlessingOfBlackSparksIconItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -58,6 +61,9 @@ public class BlackFlashModItems {
 	public static final RegistryObject<Item> JOGO_BOSS_SPAWN_EGG = REGISTRY.register("jogo_boss_spawn_egg", () -> new ForgeSpawnEggItem(BlackFlashModEntities.JOGO_BOSS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> JOG_CURSE_BUG_SPAWN_EGG = REGISTRY.register("jog_curse_bug_spawn_egg", () -> new ForgeSpawnEggItem(BlackFlashModEntities.JOG_CURSE_BUG, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> DIVINE_DOG_BLACK_SPAWN_EGG = REGISTRY.register("divine_dog_black_spawn_egg", () -> new ForgeSpawnEggItem(BlackFlashModEntities.DIVINE_DOG_BLACK, -16777216, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_FLASH_ADVANCEMENT_ICON = REGISTRY.register("black_flash_advancement_icon", BlackFlashAdvancementIconItem::new);
+	public static final RegistryObject<Item> BETTER_THAN_7TO_3_ADVANCEMENT_ICON = REGISTRY.register("better_than_7to_3_advancement_icon", BetterThan7to3AdvancementIconItem::new);
+	public static final RegistryObject<Item> THE_BLESSING_OF_BLACK_SPARKS_ICON = REGISTRY.register("the_blessing_of_black_sparks_icon", TheBlessingOfBlackSparksIconItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());

@@ -1,5 +1,6 @@
 package net.mcreator.blackflash.init;
 
+import net.mcreator.blackflash.client.gui.BlackFlashConfigGUIScreen;
 import net.mcreator.blackflash.client.gui.MegumiSelectScreen;
 import net.mcreator.blackflash.world.inventory.MegumiSelectMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -14,6 +15,7 @@ public class BlackFlashModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(BlackFlashModMenus.BLACK_FLASH_CONFIG_GUI.get(), BlackFlashConfigGUIScreen::new);
 			MenuScreens.m_96206_((MenuType) BlackFlashModMenus.MEGUMI_SELECT.get(), (menu, inventory, title) -> new MegumiSelectScreen((MegumiSelectMenu) menu, inventory, title));
 		});
 	}

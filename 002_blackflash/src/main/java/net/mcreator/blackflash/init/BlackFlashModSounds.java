@@ -19,4 +19,8 @@ public class BlackFlashModSounds {
 	public static final RegistryObject<SoundEvent> HAHA = REGISTRY.register("haha", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "haha")));
 	public static final RegistryObject<SoundEvent> DASH = REGISTRY.register("dash", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "dash")));
 	public static final RegistryObject<SoundEvent> JOGDOMAINSFX = REGISTRY.register("jogdomainsfx", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "jogdomainsfx")));
+	public static final RegistryObject<SoundEvent> BLACKFLASH = REGISTRY.register("blackflash", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "blackflash")));
+	public static final RegistryObject<SoundEvent> SWORDSLASHSOUND = REGISTRY.register("swordslashsound", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "swordslashsound")));
+	public static final RegistryObject<SoundEvent> CRACKER = REGISTRY.register("cracker", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "cracker")));
+	public static final RegistryObject<SoundEvent> BLACKFLASH_STARTUP = REGISTRY.register("blackflash.startup", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "blackflash.startup")));
 }

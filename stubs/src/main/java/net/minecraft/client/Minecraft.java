@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	private ServerPlayer connection;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	// the client joins the game as the given server player: its own level and player, with the same entity id
+	public void connect(ServerPlayer player) {
+		connection = player;
+		f_91073_ = new ClientLevel();
+		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString(), player.m_19879_(), player.permissionLevel());
+		f_91073_.addEntity(f_91074_);
+	}
+
+	// after a respawn the client keeps its level and gets a new player object, as the real client does
+	public void reconnect(ServerPlayer player) {
+		connection = player;
+		f_91073_.removeEntity(f_91074_);
+		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString(), player.m_19879_(), player.permissionLevel());
+		f_91073_.addEntity(f_91074_);
+	}
+
+	public ServerPlayer connection() {
+		return connection;
+	}
+
+	public void disconnect() {
+		connection = null;
+		f_91074_ = null;
+		f_91073_ = null;
+	}
+}

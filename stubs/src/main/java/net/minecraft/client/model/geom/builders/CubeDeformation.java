@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float growX, growY, growZ;
+
+	public CubeDeformation(float grow) {
+		this.growX = grow;
+		this.growY = grow;
+		this.growZ = grow;
+	}
+}

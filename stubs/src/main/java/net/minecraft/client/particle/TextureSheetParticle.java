@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	private SpriteSet pickedFrom;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.pickedFrom = sprites;
+	}
+
+	public SpriteSet spriteSet() {
+		return pickedFrom;
+	}
+}

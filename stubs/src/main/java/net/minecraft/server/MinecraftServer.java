@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class MinecraftServer {
+	private final ServerLevel level = new ServerLevel(this);
+	private final Commands commands = new Commands();
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public MinecraftServer() {
+		commands.m_82094_().register(LiteralArgumentBuilder.<CommandSourceStack>literal("kill").requires(s -> s.m_6761_(2)).executes(ctx -> {
+			if (ctx.getSource().m_81373_() instanceof ServerPlayer player)
+				respawn(player);
+			return 1;
+		}));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	public ServerLevel m_129783_() {
+		return level;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayer getPlayer(String name) {
+		for (ServerPlayer p : players)
+			if (p.m_7755_().getString().equals(name))
+				return p;
+		return null;
+	}
+
+	public ServerPlayer join(String name, int permissionLevel) {
+		ServerPlayer player = new ServerPlayer(this, level, name, permissionLevel);
+		player.m_6034_(0.5, 64, 0.5);
+		players.add(player);
+		level.addEntity(player);
+		if (Minecraft.m_91087_().connection() == null)
+			Minecraft.m_91087_().connect(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	// death, then the respawn screen: a new player object takes the place and the id of the old one
+	public ServerPlayer respawn(ServerPlayer old) {
+		old.invalidateCaps();
+		level.removeEntity(old);
+		ServerPlayer player = new ServerPlayer(this, level, old.m_7755_().getString(), old.permissionLevel());
+		player.m_20234_(old.m_19879_());
+		player.m_6034_(0.5, 64, 0.5);
+		players.set(players.indexOf(old), player);
+		level.addEntity(player);
+		if (Minecraft.m_91087_().connection() == old)
+			Minecraft.m_91087_().reconnect(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	public CommandSourceStack sourceOf(ServerPlayer player) {
+		return new CommandSourceStack(player, player.m_20182_(), level, player.permissionLevel(), player.m_7755_().getString());
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		level.tick();
+		for (ServerPlayer player : new ArrayList<>(players)) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.Launcher;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final int permissionLevel;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
+		super(level, name);
+		this.f_8924_ = server;
+		this.permissionLevel = permissionLevel;
+	}
+
+	@Override
+	public ServerLevel m_9236_() {
+		return (ServerLevel) super.m_9236_();
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		Launcher.see((actionBar ? "[action bar " : "[chat ") + m_7755_().getString() + "] " + message.getString());
+	}
+
+	@Override
+	public boolean m_20310_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public int permissionLevel() {
+		return permissionLevel;
+	}
+}

@@ -1,0 +1,128 @@
+// Stand-in for Forge 47 (host stand-in for running the mod here; not the real class).
+package net.minecraftforge.fml;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+
+// The host's part and the program's start: loads the mod, makes a world with the op player Dev, and plays console lines
+public class Launcher {
+	public static final List<String> SEEN = new ArrayList<>();
+	private final MinecraftServer server;
+	private ServerPlayer acting;
+
+	private Launcher() throws Exception {
+		ModLoader.load();
+		Minecraft.m_91087_().disconnect();
+		server = new MinecraftServer();
+		acting = server.join("Dev", 4);
+	}
+
+	public static Launcher start() throws Exception {
+		SEEN.clear();
+		return new Launcher();
+	}
+
+	// what a player would see or hear: one printed line each, kept for tests
+	public static void see(String line) {
+		SEEN.add(line);
+		System.out.println(line);
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public ServerPlayer acting() {
+		return server.getPlayer(acting.m_7755_().getString());
+	}
+
+	public Minecraft client() {
+		return Minecraft.m_91087_();
+	}
+
+	public Entity entity(String name) {
+		for (Entity e : server.m_129783_().getAllEntities())
+			if (e.m_7755_().getString().equals(name))
+				return e;
+		return null;
+	}
+
+	public void run(String line) {
+		String[] w = line.trim().split(" ");
+		switch (w[0]) {
+			case "player" -> server.join(w[1], 0);
+			case "as" -> {
+				ServerPlayer p = server.getPlayer(w[1]);
+				if (p == null)
+					throw new IllegalArgumentException("No player " + w[1]);
+				acting = p;
+				Minecraft.m_91087_().connect(p);
+			}
+			case "tick" -> {
+				int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
+				for (int i = 0; i < n; i++)
+					server.tick();
+			}
+			case "show" -> show(w[1]);
+			default -> {
+				if (!line.startsWith("/"))
+					throw new IllegalArgumentException("Unknown line: " + line);
+				ServerPlayer p = acting();
+				server.m_129892_().m_230957_(server.sourceOf(p), line);
+			}
+		}
+	}
+
+	private void show(String name) {
+		Entity e = entity(name);
+		if (e == null) {
+			System.out.println("No entity " + name);
+			return;
+		}
+		System.out.println(e.describe());
+		if (e instanceof LivingEntity le)
+			System.out.println("  health " + le.m_21223_() + "/" + le.m_21233_());
+		System.out.println("  persistent data " + e.getPersistentData());
+		for (Capability<?> cap : CapabilityManager.all())
+			e.getCapability(cap).ifPresent(value -> {
+				StringBuilder sb = new StringBuilder("  " + value.getClass().getSimpleName() + ":");
+				for (Field f : value.getClass().getDeclaredFields())
+					if (!Modifier.isStatic(f.getModifiers()) && !f.getName().startsWith("_"))
+						try {
+							f.setAccessible(true);
+							sb.append(" ").append(f.getName()).append("=").append(f.get(value));
+						} catch (ReflectiveOperationException ex) {
+							throw new RuntimeException(ex);
+						}
+				System.out.println(sb);
+			});
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher game = start();
+		System.out.println("Loaded black_flash. Playing as Dev; type lines (e.g. /RemoveBF, tick 20, show Dev).");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			System.out.println("> " + line);
+			try {
+				game.run(line);
+			} catch (RuntimeException e) {
+				System.out.println("Error: " + e.getMessage());
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (host stand-in for running the mod here; not the real class).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
