@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.blackflash.init.BlackFlashModMenus;
 import net.mcreator.blackflash.init.BlackFlashModParticleTypes;
 import net.mcreator.blackflash.init.BlackFlashModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +37,7 @@ public class BlackFlashMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlackFlashModSounds.REGISTRY.register(bus);
 		BlackFlashModParticleTypes.REGISTRY.register(bus);
+		BlackFlashModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -71,7 +71,7 @@ class LoadAndPlayerVariablesTest {
 		Launcher game = Launcher.start();
 		game.run("/nosuchcommand");
 		game.run("/RemoveBF now");
-		assertTrue(Launcher.SEEN.get(0).startsWith("[Dev error] Unknown or incomplete command"), Launcher.SEEN.toString());
-		assertTrue(Launcher.SEEN.get(1).startsWith("[Dev error] Incorrect argument for command"), Launcher.SEEN.toString());
+		assertTrue(Launcher.SEEN.get(0).startsWith("[chat Dev] Error: Unknown or incomplete command"), Launcher.SEEN.toString());
+		assertTrue(Launcher.SEEN.get(1).startsWith("[chat Dev] Error: Incorrect argument for command"), Launcher.SEEN.toString());
 	}
 }

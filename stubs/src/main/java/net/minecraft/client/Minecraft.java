@@ -1,12 +1,19 @@
 // Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.Launcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	// the window's size in GUI pixels: 854x480 at GUI scale 2
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
+	private final Font font = new Font();
+	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	private ServerPlayer connection;
@@ -18,6 +25,7 @@ public class Minecraft {
 	// the client joins the game as the given server player: its own level and player, with the same entity id
 	public void connect(ServerPlayer player) {
 		connection = player;
+		f_91080_ = null;
 		f_91073_ = new ClientLevel();
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString(), player.m_19879_(), player.permissionLevel());
 		f_91073_.addEntity(f_91074_);
@@ -26,9 +34,24 @@ public class Minecraft {
 	// after a respawn the client keeps its level and gets a new player object, as the real client does
 	public void reconnect(ServerPlayer player) {
 		connection = player;
+		f_91080_ = null;
 		f_91073_.removeEntity(f_91074_);
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString(), player.m_19879_(), player.permissionLevel());
 		f_91073_.addEntity(f_91074_);
+	}
+
+	public Font font() {
+		return font;
+	}
+
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (screen != null) {
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+			Launcher.see("[client screen] " + screen.title().getString());
+		} else if (old != null)
+			Launcher.see("[client screen] closed");
 	}
 
 	public ServerPlayer connection() {
@@ -37,6 +60,7 @@ public class Minecraft {
 
 	public void disconnect() {
 		connection = null;
+		f_91080_ = null;
 		f_91074_ = null;
 		f_91073_ = null;
 	}

@@ -8,22 +8,34 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.Launcher;
 
 public class CommandSourceStack {
-	private final Entity entity;
+	private final CommandSource source;
 	private final Vec3 position;
+	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permission;
-	private final String name;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permission, String name) {
-		this.entity = entity;
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.source = source;
 		this.position = position;
+		this.rotation = rotation;
 		this.level = level;
 		this.permission = permission;
-		this.name = name;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+	}
+
+	public CommandSourceStack m_81329_(Entity entity) {
+		return new CommandSourceStack(source, position, rotation, level, permission, entity.m_7755_().getString(), entity.m_5446_(), server, entity);
 	}
 
 	public Vec3 m_81371_() {
@@ -43,7 +55,7 @@ public class CommandSourceStack {
 	}
 
 	public MinecraftServer m_81377_() {
-		return level.m_7654_();
+		return server;
 	}
 
 	public boolean m_6761_(int level) {
@@ -51,10 +63,12 @@ public class CommandSourceStack {
 	}
 
 	public void m_81354_(Supplier<Component> message, boolean broadcast) {
-		Launcher.see("[" + name + "] " + message.get().getString());
+		if (source.m_6999_())
+			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {
-		Launcher.see("[" + name + " error] " + message.getString());
+		if (source.m_7028_())
+			source.m_213846_(Component.m_237113_("Error: " + message.getString()));
 	}
 }

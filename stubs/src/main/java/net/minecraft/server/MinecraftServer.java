@@ -11,6 +11,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -77,12 +78,14 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack sourceOf(ServerPlayer player) {
-		return new CommandSourceStack(player, player.m_20182_(), level, player.permissionLevel(), player.m_7755_().getString());
+		return new CommandSourceStack(player, player.m_20182_(), Vec2.f_82462_, level, player.permissionLevel(), player.m_7755_().getString(), player.m_5446_(), this, player);
 	}
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 		level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		for (ServerPlayer player : new ArrayList<>(players)) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));

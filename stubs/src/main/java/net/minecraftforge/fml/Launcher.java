@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -52,6 +56,39 @@ public class Launcher {
 		return Minecraft.m_91087_();
 	}
 
+	public Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	// one client frame with the mouse at (mouseX, mouseY): what it drew
+	public GuiGraphics frame(int mouseX, int mouseY) {
+		GuiGraphics graphics = new GuiGraphics();
+		if (screen() != null)
+			screen().m_88315_(graphics, mouseX, mouseY, 0);
+		return graphics;
+	}
+
+	private Screen openScreen() {
+		if (screen() == null)
+			throw new IllegalStateException("No screen open");
+		return screen();
+	}
+
+	// an edit box of the open screen, by the name of the screen's field that holds it
+	private EditBox editBox(String name) {
+		for (Class<?> c = openScreen().getClass(); c != null; c = c.getSuperclass())
+			for (Field f : c.getDeclaredFields())
+				if (f.getType() == EditBox.class && f.getName().equalsIgnoreCase(name))
+					try {
+						f.setAccessible(true);
+						if (f.get(screen()) instanceof EditBox box)
+							return box;
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+		throw new IllegalArgumentException("No edit box " + name + " on " + screen());
+	}
+
 	public Entity entity(String name) {
 		for (Entity e : server.m_129783_().getAllEntities())
 			if (e.m_7755_().getString().equals(name))
@@ -76,6 +113,25 @@ public class Launcher {
 					server.tick();
 			}
 			case "show" -> show(w[1]);
+			case "click" -> {
+				List<Button> buttons = openScreen().children().stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
+				int n = Integer.parseInt(w[1]);
+				if (n < 0 || n >= buttons.size())
+					throw new IllegalArgumentException("No button " + n + ": the screen has " + buttons.size());
+				buttons.get(n).onPress();
+			}
+			case "type" -> {
+				String[] parts = line.trim().split(" ", 3);
+				EditBox box = editBox(w[1]);
+				screen().focus(box);
+				box.m_94144_(parts.length > 2 ? parts[2] : "");
+			}
+			case "frame" -> {
+				List<GuiGraphics.Drawn> drawn = frame(w.length > 2 ? Integer.parseInt(w[1]) : 0, w.length > 2 ? Integer.parseInt(w[2]) : 0).drawn();
+				if (screen() != null)
+					System.out.println("screen " + screen());
+				drawn.forEach(d -> System.out.println("  " + d));
+			}
 			default -> {
 				if (!line.startsWith("/"))
 					throw new IllegalArgumentException("Unknown line: " + line);

@@ -8,7 +8,7 @@ public class DebugTrueNFalseProcedure {
 		if (entity == null)
 			return "";
 		return ""
-				+ ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null)
 						.orElse(new BlackFlashModVariables.PlayerVariables())).BlackFlashDebugMode);
 	}
 }

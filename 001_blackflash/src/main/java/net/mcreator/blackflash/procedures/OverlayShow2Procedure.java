@@ -9,9 +9,9 @@ public class OverlayShow2Procedure {
 		if (entity == null)
 			return false;
 		if (BlackFlashModVariables.MapVariables.get(world).ShowOverlay) {
-			return ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			return ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null)
 					.orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) >= 5
-					&& ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null)
 							.orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) <= 7;
 		}
 		return false;

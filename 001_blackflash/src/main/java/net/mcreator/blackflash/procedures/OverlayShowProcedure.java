@@ -9,10 +9,10 @@ public class OverlayShowProcedure {
 		if (entity == null)
 			return false;
 		if (BlackFlashModVariables.MapVariables.get(world).ShowOverlay) {
-			return (((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) >= 8
-					&& ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) <= 10)
-					|| (((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) >= 3
-							&& ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) <= 5);
+			return (((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) >= 8
+					&& ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) <= 10)
+					|| (((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) >= 3
+							&& ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())).OverlayTicks) <= 5);
 		}
 		return false;
 	}

@@ -14,19 +14,19 @@ public class SetChanceViaCommandProcedure {
 			{
 				BlackFlashModVariables.MapVariables _vars = BlackFlashModVariables.MapVariables.get(world);
 				_vars.BlackFlashDefaultChance = DoubleArgumentType.getDouble(arguments, "Number");
-				_vars.syncData(world);
+				_vars.markSyncDirty();
 			}
 		} else if (StringArgumentType.getString(arguments, "Chance_or_Knockback_or_Damage").equals("Knockback")) {
 			{
 				BlackFlashModVariables.MapVariables _vars = BlackFlashModVariables.MapVariables.get(world);
 				_vars.BlackFlashKnockback = DoubleArgumentType.getDouble(arguments, "Number");
-				_vars.syncData(world);
+				_vars.markSyncDirty();
 			}
 		} else if (StringArgumentType.getString(arguments, "Chance_or_Knockback_or_Damage").equals("Damage")) {
 			{
 				BlackFlashModVariables.MapVariables _vars = BlackFlashModVariables.MapVariables.get(world);
 				_vars.BlackFlashDamage = DoubleArgumentType.getDouble(arguments, "Number");
-				_vars.syncData(world);
+				_vars.markSyncDirty();
 			}
 		}
 	}

@@ -1,6 +1,9 @@
 package net.mcreator.blackflash.init;
 
 import net.mcreator.blackflash.client.gui.BlackFlashConfigGUIScreen;
+import net.mcreator.blackflash.client.gui.BlackFlashConfigMenu2Screen;
+import net.mcreator.blackflash.client.gui.BlackFlashConfigMenu3Screen;
+import net.mcreator.blackflash.client.gui.BlackFlashConfigMenuScreen;
 import net.mcreator.blackflash.client.gui.MegumiSelectScreen;
 import net.mcreator.blackflash.world.inventory.MegumiSelectMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -16,6 +19,9 @@ public class BlackFlashModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(BlackFlashModMenus.BLACK_FLASH_CONFIG_GUI.get(), BlackFlashConfigGUIScreen::new);
+			MenuScreens.m_96206_(BlackFlashModMenus.BLACK_FLASH_CONFIG_MENU.get(), BlackFlashConfigMenuScreen::new);
+			MenuScreens.m_96206_(BlackFlashModMenus.BLACK_FLASH_CONFIG_MENU_2.get(), BlackFlashConfigMenu2Screen::new);
+			MenuScreens.m_96206_(BlackFlashModMenus.BLACK_FLASH_CONFIG_MENU_3.get(), BlackFlashConfigMenu3Screen::new);
 			MenuScreens.m_96206_((MenuType) BlackFlashModMenus.MEGUMI_SELECT.get(), (menu, inventory, title) -> new MegumiSelectScreen((MegumiSelectMenu) menu, inventory, title));
 		});
 	}

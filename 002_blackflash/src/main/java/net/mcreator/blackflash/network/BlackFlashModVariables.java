@@ -8,9 +8,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -34,6 +37,7 @@ public class BlackFlashModVariables {
 	public static void init(FMLCommonSetupEvent event) {
 		BlackFlashMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer,
 				PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handleData);
+		BlackFlashMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handleData);
 	}
 
 	@SubscribeEvent
@@ -54,6 +58,7 @@ public class BlackFlashModVariables {
 				}
 				player.getCapability(PLAYER_VARIABLES).ifPresent(capability -> BlackFlashMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(player.m_9236_()::m_46472_),
 						new PlayerVariablesSyncMessage(capability, player.m_19879_())));
+				BlackFlashMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(MapVariables.get(player.m_9236_())));
 			}
 		}
 
@@ -95,6 +100,17 @@ public class BlackFlashModVariables {
 		}
 
 		@SubscribeEvent
+		public static void onWorldTick(TickEvent.LevelTickEvent event) {
+			if (event.phase == TickEvent.Phase.END && event.level instanceof ServerLevel level) {
+				MapVariables mapVariables = MapVariables.get(level);
+				if (mapVariables._syncDirty) {
+					BlackFlashMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(mapVariables));
+					mapVariables._syncDirty = false;
+				}
+			}
+		}
+
+		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			event.getOriginal().revive();
 			event.getOriginal().getCapability(PLAYER_VARIABLES).ifPresent(original -> event.getEntity().getCapability(PLAYER_VARIABLES).ifPresent(clone -> {
@@ -110,6 +126,11 @@ public class BlackFlashModVariables {
 				clone.CriticalHit = original.CriticalHit;
 				clone.MalevolentShrineActive = original.MalevolentShrineActive;
 				clone.MalevolentShrineTimer = original.MalevolentShrineTimer;
+				clone.AccessToConfig = original.AccessToConfig;
+				clone.AddedToWhitelist = original.AddedToWhitelist;
+				clone.Overlay = original.Overlay;
+				clone.OverlayTicks = original.OverlayTicks;
+				clone.BlackFlashDebugMode = original.BlackFlashDebugMode;
 				if (!event.isWasDeath()) {
 				}
 			}));
@@ -160,6 +181,11 @@ public class BlackFlashModVariables {
 		public boolean CriticalHit = false;
 		public boolean MalevolentShrineActive = false;
 		public double MalevolentShrineTimer = 0;
+		public boolean AccessToConfig = false;
+		public boolean AddedToWhitelist = false;
+		public boolean Overlay = true;
+		public double OverlayTicks = 0;
+		public boolean BlackFlashDebugMode = false;
 
 		@Override
 		public CompoundTag serializeNBT() {
@@ -176,6 +202,11 @@ public class BlackFlashModVariables {
 			nbt.m_128379_("CriticalHit", CriticalHit);
 			nbt.m_128379_("MalevolentShrineActive", MalevolentShrineActive);
 			nbt.m_128347_("MalevolentShrineTimer", MalevolentShrineTimer);
+			nbt.m_128379_("AccessToConfig", AccessToConfig);
+			nbt.m_128379_("AddedToWhitelist", AddedToWhitelist);
+			nbt.m_128379_("Overlay", Overlay);
+			nbt.m_128347_("OverlayTicks", OverlayTicks);
+			nbt.m_128379_("BlackFlashDebugMode", BlackFlashDebugMode);
 			return nbt;
 		}
 
@@ -193,10 +224,116 @@ public class BlackFlashModVariables {
 			CriticalHit = nbt.m_128471_("CriticalHit");
 			MalevolentShrineActive = nbt.m_128471_("MalevolentShrineActive");
 			MalevolentShrineTimer = nbt.m_128459_("MalevolentShrineTimer");
+			AccessToConfig = nbt.m_128471_("AccessToConfig");
+			AddedToWhitelist = nbt.m_128471_("AddedToWhitelist");
+			Overlay = nbt.m_128471_("Overlay");
+			OverlayTicks = nbt.m_128459_("OverlayTicks");
+			BlackFlashDebugMode = nbt.m_128471_("BlackFlashDebugMode");
 		}
 
 		public void markSyncDirty() {
 			_syncDirty = true;
+		}
+	}
+
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "black_flash_mapvars";
+		boolean _syncDirty = false;
+		public boolean OnlyVisualBlackFlash = false;
+		public boolean BlackFlashMultihit = true;
+		public boolean MobsCanBlackFlash = true;
+		public boolean EnableCEParticles = true;
+		public boolean HealthScale = true;
+		public boolean AlternativeActivation = true;
+		public boolean ArmorBypass = false;
+		public boolean FunSettings = false;
+		public boolean PlayersBlacklist = false;
+		public boolean ShowOverlay = true;
+		public double BlackFlashDefaultChance = 45;
+		public double BlackFlashKnockback = 2;
+		public double BlackFlashDamage = 2;
+		public double BlackFlashHeal = 4;
+		public double BlackFlashCooldown = 60;
+		public double DurabilityDamage = 10;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.read(tag);
+			return data;
+		}
+
+		public void read(CompoundTag nbt) {
+			OnlyVisualBlackFlash = nbt.m_128471_("OnlyVisualBlackFlash");
+			BlackFlashMultihit = nbt.m_128471_("BlackFlashMultihit");
+			MobsCanBlackFlash = nbt.m_128471_("MobsCanBlackFlash");
+			EnableCEParticles = nbt.m_128471_("EnableCEParticles");
+			HealthScale = nbt.m_128471_("HealthScale");
+			AlternativeActivation = nbt.m_128471_("AlternativeActivation");
+			ArmorBypass = nbt.m_128471_("ArmorBypass");
+			FunSettings = nbt.m_128471_("FunSettings");
+			PlayersBlacklist = nbt.m_128471_("PlayersBlacklist");
+			ShowOverlay = nbt.m_128471_("ShowOverlay");
+			BlackFlashDefaultChance = nbt.m_128459_("BlackFlashDefaultChance");
+			BlackFlashKnockback = nbt.m_128459_("BlackFlashKnockback");
+			BlackFlashDamage = nbt.m_128459_("BlackFlashDamage");
+			BlackFlashHeal = nbt.m_128459_("BlackFlashHeal");
+			BlackFlashCooldown = nbt.m_128459_("BlackFlashCooldown");
+			DurabilityDamage = nbt.m_128459_("DurabilityDamage");
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128379_("OnlyVisualBlackFlash", OnlyVisualBlackFlash);
+			nbt.m_128379_("BlackFlashMultihit", BlackFlashMultihit);
+			nbt.m_128379_("MobsCanBlackFlash", MobsCanBlackFlash);
+			nbt.m_128379_("EnableCEParticles", EnableCEParticles);
+			nbt.m_128379_("HealthScale", HealthScale);
+			nbt.m_128379_("AlternativeActivation", AlternativeActivation);
+			nbt.m_128379_("ArmorBypass", ArmorBypass);
+			nbt.m_128379_("FunSettings", FunSettings);
+			nbt.m_128379_("PlayersBlacklist", PlayersBlacklist);
+			nbt.m_128379_("ShowOverlay", ShowOverlay);
+			nbt.m_128347_("BlackFlashDefaultChance", BlackFlashDefaultChance);
+			nbt.m_128347_("BlackFlashKnockback", BlackFlashKnockback);
+			nbt.m_128347_("BlackFlashDamage", BlackFlashDamage);
+			nbt.m_128347_("BlackFlashHeal", BlackFlashHeal);
+			nbt.m_128347_("BlackFlashCooldown", BlackFlashCooldown);
+			nbt.m_128347_("DurabilityDamage", DurabilityDamage);
+			return nbt;
+		}
+
+		public void markSyncDirty() {
+			this.m_77762_();
+			_syncDirty = true;
+		}
+
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel serverLevel) {
+				return serverLevel.m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+
+	public record SavedDataSyncMessage(MapVariables data) {
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this(MapVariables.load(buffer.m_130260_()));
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handleData(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					MapVariables.clientSide = message.data;
+			});
+			context.setPacketHandled(true);
 		}
 	}
 

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.Launcher;
 
@@ -18,6 +20,16 @@ public class LocalPlayer extends Player {
 	@Override
 	public ClientLevel m_9236_() {
 		return (ClientLevel) super.m_9236_();
+	}
+
+	// closes the screen and its menu here, and tells the server to close its menu too
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+		ServerPlayer server = Minecraft.m_91087_().connection();
+		if (server != null)
+			server.m_6915_();
 	}
 
 	@Override

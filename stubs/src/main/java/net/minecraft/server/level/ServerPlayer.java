@@ -9,6 +9,7 @@ import net.minecraftforge.fml.Launcher;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final int permissionLevel;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
@@ -27,8 +28,18 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
+	public void m_213846_(Component message) {
+		Launcher.see("[chat " + m_7755_().getString() + "] " + message.getString());
+	}
+
+	@Override
 	public boolean m_20310_(int level) {
 		return permissionLevel >= level;
+	}
+
+	public int nextContainerId() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
 	}
 
 	public int permissionLevel() {

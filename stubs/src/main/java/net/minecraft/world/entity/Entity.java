@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.CommandSource;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -16,7 +17,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	private Level level;
@@ -152,5 +153,19 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public String describe() {
 		return m_7755_().getString() + " (id " + id + ") at " + m_20182_();
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return true;
 	}
 }

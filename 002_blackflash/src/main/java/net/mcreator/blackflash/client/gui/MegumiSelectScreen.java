@@ -42,7 +42,7 @@ public class MegumiSelectScreen extends AbstractContainerScreen<MegumiSelectMenu
 		if (elementType == 2) {
 			if (elementState instanceof Number) {
 				if (name.equals("slideswitch")) {
-					slideswitch.m_93611_(((Number) elementState).doubleValue());
+					slideswitch.setValue(((Number) elementState).doubleValue());
 				}
 			}
 		}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_14045_(int value, int min, int max) {
+		return Math.min(Math.max(value, min), max);
+	}
+}
