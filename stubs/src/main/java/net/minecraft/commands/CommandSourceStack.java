@@ -54,17 +54,8 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	public boolean m_6761_(int level) {
 		return permission >= level;
-	}
-
-	public void m_81354_(Supplier<Component> message, boolean broadcast) {
-		if (source.m_6999_())
-			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

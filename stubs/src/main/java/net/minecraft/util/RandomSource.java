@@ -18,15 +18,7 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 }

@@ -14,13 +14,6 @@ public class AnimationState {
 		lastTime = Long.MAX_VALUE;
 	}
 
-	public void m_246184_(boolean condition, int tickCount) {
-		if (condition && !m_216984_())
-			m_216977_(tickCount);
-		else if (!condition)
-			m_216973_();
-	}
-
 	public void m_216974_(float ageInTicks, float speed) {
 		if (m_216984_()) {
 			long now = (long) (ageInTicks * 50);

@@ -22,8 +22,4 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() {
 		return 20;
 	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
 }
