@@ -12,7 +12,9 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.blackflash.init.BlackFlashModEnchantments;
 import net.mcreator.blackflash.init.BlackFlashModMenus;
+import net.mcreator.blackflash.init.BlackFlashModMobEffects;
 import net.mcreator.blackflash.init.BlackFlashModParticleTypes;
 import net.mcreator.blackflash.init.BlackFlashModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +38,8 @@ public class BlackFlashMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlackFlashModSounds.REGISTRY.register(bus);
+		BlackFlashModEnchantments.REGISTRY.register(bus);
+		BlackFlashModMobEffects.REGISTRY.register(bus);
 		BlackFlashModParticleTypes.REGISTRY.register(bus);
 		BlackFlashModMenus.REGISTRY.register(bus);
 	}

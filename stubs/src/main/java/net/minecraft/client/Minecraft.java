@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.Launcher;
@@ -13,6 +16,8 @@ public class Minecraft {
 	// the window's size in GUI pixels: 854x480 at GUI scale 2
 	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private final Font font = new Font();
+	private final Window window = new Window(GUI_WIDTH, GUI_HEIGHT);
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -27,6 +32,7 @@ public class Minecraft {
 		connection = player;
 		f_91080_ = null;
 		f_91073_ = new ClientLevel();
+		f_91061_.m_107342_(f_91073_);
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString(), player.m_19879_(), player.permissionLevel());
 		f_91073_.addEntity(f_91074_);
 	}
@@ -38,6 +44,10 @@ public class Minecraft {
 		f_91073_.removeEntity(f_91074_);
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString(), player.m_19879_(), player.permissionLevel());
 		f_91073_.addEntity(f_91074_);
+	}
+
+	public Window m_91268_() {
+		return window;
 	}
 
 	public Font font() {

@@ -2,7 +2,9 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
@@ -21,6 +23,8 @@ public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<String, PlayerAdvancements> playerAdvancements = new HashMap<>();
 
 	public MinecraftServer() {
 		commands.m_82094_().register(LiteralArgumentBuilder.<CommandSourceStack>literal("kill").requires(s -> s.m_6761_(2)).executes(ctx -> {
@@ -33,6 +37,15 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return level;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	// a player's advancements outlive its player object, as the real server keeps them by player
+	public PlayerAdvancements playerAdvancements(String name) {
+		return playerAdvancements.computeIfAbsent(name, PlayerAdvancements::new);
 	}
 
 	public Commands m_129892_() {
@@ -88,6 +101,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		for (ServerPlayer player : new ArrayList<>(players)) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -13,12 +13,23 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // The host's part and the program's start: loads the mod, makes a world with the op player Dev, and plays console lines
 public class Launcher {
@@ -63,6 +74,7 @@ public class Launcher {
 	// one client frame with the mouse at (mouseX, mouseY): what it drew
 	public GuiGraphics frame(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client().m_91268_(), graphics));
 		if (screen() != null)
 			screen().m_88315_(graphics, mouseX, mouseY, 0);
 		return graphics;
@@ -96,6 +108,13 @@ public class Launcher {
 		return null;
 	}
 
+	private Entity named(String name) {
+		Entity e = entity(name);
+		if (e == null)
+			throw new IllegalArgumentException("No entity " + name);
+		return e;
+	}
+
 	public void run(String line) {
 		String[] w = line.trim().split(" ");
 		switch (w[0]) {
@@ -113,6 +132,32 @@ public class Launcher {
 					server.tick();
 			}
 			case "show" -> show(w[1]);
+			case "spawn" -> {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1]));
+				Entity e = type == null ? null : type.m_20615_(server.m_129783_());
+				if (e == null)
+					throw new IllegalArgumentException("No entity type " + w[1]);
+				Vec3 look = acting().m_20154_();
+				e.m_6034_(acting().m_20185_() + look.f_82479_ * 2, acting().m_20186_(), acting().m_20189_() + look.f_82481_ * 2);
+				e.m_6593_(Component.m_237113_(w[2]));
+				server.m_129783_().addEntity(e);
+				see("[spawn] " + e.describe());
+			}
+			case "attack" -> {
+				Entity target = named(w[w.length - 1]);
+				if (w.length > 2 && named(w[1]) instanceof Mob mob)
+					mob.m_7327_(target);
+				else if (w.length > 2)
+					throw new IllegalArgumentException(w[1] + " is not a mob");
+				else
+					acting().attack(target);
+			}
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]));
+				if (item == null)
+					throw new IllegalArgumentException("No item " + w[1]);
+				acting().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1));
+			}
 			case "click" -> {
 				List<Button> buttons = openScreen().children().stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
 				int n = Integer.parseInt(w[1]);
@@ -148,8 +193,10 @@ public class Launcher {
 			return;
 		}
 		System.out.println(e.describe());
-		if (e instanceof LivingEntity le)
-			System.out.println("  health " + le.m_21223_() + "/" + le.m_21233_());
+		if (e instanceof LivingEntity le) {
+			System.out.println("  health " + le.m_21223_() + "/" + le.m_21233_() + ", main hand " + le.m_21205_());
+			System.out.println("  effects " + le.activeEffects().values());
+		}
 		System.out.println("  persistent data " + e.getPersistentData());
 		for (Capability<?> cap : CapabilityManager.all())
 			e.getCapability(cap).ifPresent(value -> {

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -50,6 +52,7 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new FMLClientSetupEvent());
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 	}
 
 	private static void post(IEventBus bus, Event event) {

@@ -32,8 +32,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		V value = entries.get(key);
-		if (value == null && vanilla != null && "minecraft".equals(key.m_135827_()))
-			entries.put(key, value = vanilla.apply(key));
+		if (value == null && vanilla != null && "minecraft".equals(key.m_135827_()) && (value = vanilla.apply(key)) != null)
+			entries.put(key, value);
 		return value;
 	}
 

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.blackflash.init.BlackFlashModGameRules;
 import net.mcreator.blackflash.init.BlackFlashModMobEffects;
 import net.mcreator.blackflash.init.BlackFlashModParticleTypes;
+import net.mcreator.blackflash.network.BlackFlashModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -55,13 +56,13 @@ public class BlackFlashMobHitProcedure {
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
 		double BlackFlashEntityChance = 0;
-		if (world.m_6106_().m_5470_().m_46207_(BlackFlashModGameRules.CAN_MOBS_BLACK_FLASH)
+		if (BlackFlashModVariables.MapVariables.get(world).MobsCanBlackFlash
 				&& !(sourceentity instanceof Player)) {
 			if ((damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_)
 					|| damagesource.m_276093_(DamageTypes.f_268433_))) {
 				// one in (chance + 2 * previous black flashes of the attacker)
 				BlackFlashEntityChance = Mth.m_216271_(RandomSource.m_216327_(), 1,
-						(int) (world.m_6106_().m_5470_().m_46215_(BlackFlashModGameRules.BLACK_FLASH_CHANCE)
+						(int) (BlackFlashModVariables.MapVariables.get(world).BlackFlashDefaultChance
 								+ 2 * sourceentity.getPersistentData().m_128459_("BlackFlashCounter")));
 				if (BlackFlashEntityChance == 1) {
 					{
@@ -85,19 +86,19 @@ public class BlackFlashMobHitProcedure {
 								0.2, 0.5);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(
-								(SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_THUNDER_1.get()),
+								(SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_THUNDER.get()),
 								entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.2, 0.2,
 								0.2, 0.4);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_2.get()),
+						_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_TWO.get()),
 								entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.2, 0.2,
 								0.2, 0.3);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_1.get()),
+						_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASHPARTICLEONE.get()),
 								entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0.2, 0.2,
 								0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_1.get()),
+						_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASHPARTICLEONE.get()),
 								sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(),
 								1, 0.2, 0.2, 0.2, 0);
 					if ((world.m_8055_(
@@ -118,26 +119,24 @@ public class BlackFlashMobHitProcedure {
 							|| (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_204117_(
-											ItemTags.create(new ResourceLocation("minecraft:tools/axes"))))
+											ItemTags.create(new ResourceLocation("minecraft:axes"))))
 							&& world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("black_flash:swordslashsound")),
 								SoundSource.NEUTRAL, 1, 1);
-					if (!world.m_6106_().m_5470_().m_46207_(BlackFlashModGameRules.ONLY_VISUAL_BLACK_FLASH)) {
-						GivePotionEffectsProcedure.execute(world, entity, entity);
+					if (!BlackFlashModVariables.MapVariables.get(world).OnlyVisualBlackFlash) {
+						GivePotionEffectsProcedure.execute(world, entity, 0);
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 										new ResourceLocation("black_flash:black_flash_damage")))),
 								(float) world.m_6106_().m_5470_()
 										.m_46215_(BlackFlashModGameRules.BLACK_FLASH_HIT_DAMAGE));
 						entity.m_20256_(new Vec3(
-								(world.m_6106_().m_5470_()
-										.m_46215_(BlackFlashModGameRules.BLACK_FLASH_KNOCKBACK_HORIZONTAL))
+								BlackFlashModVariables.MapVariables.get(world).BlackFlashKnockback
 										* sourceentity.m_20154_().f_82479_,
 								1.5 * sourceentity.m_20154_().f_82480_ + 0.3,
-								(world.m_6106_().m_5470_()
-										.m_46215_(BlackFlashModGameRules.BLACK_FLASH_KNOCKBACK_HORIZONTAL))
+								BlackFlashModVariables.MapVariables.get(world).BlackFlashKnockback
 										* sourceentity.m_20154_().f_82481_));
 						{
 							Entity _ent = sourceentity;
@@ -152,7 +151,7 @@ public class BlackFlashMobHitProcedure {
 										BlackFlashModMobEffects.CURSED_ENERGY_OUTPUT.get(), 2400, 0, (false),
 										(false)));
 						}
-						if (world.m_6106_().m_5470_().m_46207_(BlackFlashModGameRules.BLACK_FLASH_DEBUG_MODE)) {
+						if (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new).BlackFlashDebugMode) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("" + entity.getPersistentData().m_128459_("BlackFlashHits")),
 										(true));

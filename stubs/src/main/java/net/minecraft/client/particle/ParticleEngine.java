@@ -9,14 +9,25 @@ import java.util.Map;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
-	private final ClientLevel level;
+	private ClientLevel level;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
-	public ParticleEngine(ClientLevel level) {
+	public void m_107342_(ClientLevel level) {
 		this.level = level;
+		particles.clear();
+	}
+
+	// a particle packet from the server: one particle moving at the given speed, or count particles spread around the point
+	public void spawn(ParticleOptions options, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		RandomSource random = level.f_46441_;
+		if (count == 0)
+			m_107370_(options, x, y, z, speed * xDist, speed * yDist, speed * zDist);
+		for (int i = 0; i < count; i++)
+			m_107370_(options, x + random.m_188583_() * xDist, y + random.m_188583_() * yDist, z + random.m_188583_() * zDist, random.m_188583_() * speed, random.m_188583_() * speed, random.m_188583_() * speed);
 	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {

@@ -1,15 +1,19 @@
 // Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final GameRules gameRules = new GameRules();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server) {
@@ -26,7 +30,15 @@ public class ServerLevel extends Level {
 	}
 
 	public GameRules m_46469_() {
-		return gameRules;
+		return m_6106_().m_5470_();
+	}
+
+	// particles are sent to the client, which makes them with the providers registered for their type
+	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		Launcher.see("[particles] " + ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()) + " x" + count + " at " + new Vec3(x, y, z));
+		if (Minecraft.m_91087_().f_91073_ != null)
+			Minecraft.m_91087_().f_91061_.spawn(options, x, y, z, count, xDist, yDist, zDist, speed);
+		return 1;
 	}
 
 	public void tick() {

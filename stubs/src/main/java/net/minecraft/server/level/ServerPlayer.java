@@ -3,6 +3,8 @@ package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.Launcher;
 
@@ -35,6 +37,17 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_20310_(int level) {
 		return permissionLevel >= level;
+	}
+
+	// the player dies and takes the respawn screen at once
+	@Override
+	protected void die(DamageSource source) {
+		Launcher.see("[death] " + source.deathMessage(this));
+		f_8924_.respawn(this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.playerAdvancements(m_7755_().getString());
 	}
 
 	public int nextContainerId() {

@@ -6,10 +6,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.CommandSource;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,7 +24,9 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private int id = ENTITY_COUNTER.incrementAndGet();
+	private final EntityType<?> type;
 	private Level level;
+	private Component customName;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -29,7 +35,8 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private boolean capsValid = true;
 	private boolean removed;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -42,6 +49,10 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 
 	public void m_20234_(int id) {
 		this.id = id;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
@@ -68,6 +79,14 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public double m_20238_(Vec3 point) {
+		return m_20182_().m_82557_(point);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -90,11 +109,42 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return Direction.m_122364_(yRot);
 	}
 
+	public void setRot(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	// the unit vector the entity looks along
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(-yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
 
-	public abstract Component m_7755_();
+	public Component m_7755_() {
+		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	// the stand-in's world has no rain: water and bubble columns only
+	public boolean m_20071_() {
+		Block block = level.m_8055_(m_20183_()).m_60734_();
+		return block == Blocks.f_49990_ || block == Blocks.f_50628_;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
 
 	public Component m_5446_() {
 		return m_7755_();
@@ -125,6 +175,8 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 
 	public void m_8119_() {
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		// air drag, without gravity or ground
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, deltaMovement.f_82480_ * 0.91, deltaMovement.f_82481_ * 0.91);
 	}
 
 	public void m_146870_() {

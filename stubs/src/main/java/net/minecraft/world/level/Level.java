@@ -5,20 +5,31 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.Launcher;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final boolean clientSide;
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
+	private final GameRules gameRules = new GameRules();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -32,6 +43,39 @@ public abstract class Level implements LevelAccessor {
 	// the stand-in's world has no edge and every chunk is loaded
 	public boolean m_46805_(BlockPos pos) {
 		return true;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> gameRules;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.DATA;
+	}
+
+	// the stand-in's world holds no blocks: air everywhere
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities.values())
+			if (type.isInstance(e) && !e.m_213877_() && box.m_82390_(e.m_20182_()) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		Launcher.see("[sound] " + sound.m_11660_() + " at " + pos);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		Launcher.see("[client sound] " + sound.m_11660_() + " at " + new Vec3(x, y, z));
 	}
 
 	public ResourceKey<Level> m_46472_() {

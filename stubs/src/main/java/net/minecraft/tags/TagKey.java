@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+}
