@@ -29,6 +29,8 @@ class LoadAndPlayerVariablesTest {
 		assertEquals(BlackFlashModParticleTypes.CURSED_ENERGY.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("black_flash", "cursed_energy")));
 		assertEquals(BlackFlashModParticleTypes.WEB_DISMANTLE_PARTI.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("black_flash", "web_dismantle_parti")));
 		assertEquals(BlackFlashModSounds.HEHE.getId(), new ResourceLocation("black_flash", "hehe"));
+		assertTrue(ForgeRegistries.ENCHANTMENTS.containsKey(new ResourceLocation("black_flash", "sparkles_of_the_black_flash")));
+		assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation("black_flash", "sparked")));
 		var rules = game.server().m_129783_().m_46469_();
 		assertTrue(rules.m_46207_(BlackFlashModGameRules.BLACK_FLASH_MULTI_HIT));
 		assertFalse(rules.m_46207_(BlackFlashModGameRules.BLOCK_FLASH_HARD));
