@@ -29,6 +29,8 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private Component customName;
 	private double x, y, z;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
+	public int f_19797_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -174,6 +176,9 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	}
 
 	public void m_8119_() {
+		f_19797_++;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		// air drag, without gravity or ground
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, deltaMovement.f_82480_ * 0.91, deltaMovement.f_82481_ * 0.91);
