@@ -8,8 +8,13 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.network.PlayMessages;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -44,6 +49,35 @@ public class Minecraft {
 		f_91073_.removeEntity(f_91074_);
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString(), player.m_19879_(), player.permissionLevel());
 		f_91073_.addEntity(f_91074_);
+	}
+
+	// an entity the server announced: the client level gets its own copy
+	public void spawn(Packet<ClientGamePacketListener> packet) {
+		if (f_91073_ != null && packet instanceof PlayMessages.SpawnEntity message) {
+			Entity copy = message.spawn(f_91073_);
+			if (copy != null)
+				f_91073_.addEntity(copy);
+		}
+	}
+
+	// one client tick: copies follow their server entity (gone when it is gone) and tick, particles age
+	public void tick(ServerLevel server) {
+		if (f_91073_ == null)
+			return;
+		for (Entity copy : f_91073_.getAllEntities()) {
+			if (copy == f_91074_)
+				continue;
+			Entity original = server.m_6815_(copy.m_19879_());
+			if (original == null || original.m_213877_()) {
+				f_91073_.removeEntity(copy);
+				continue;
+			}
+			copy.m_6034_(original.m_20185_(), original.m_20186_(), original.m_20189_());
+			copy.setRot(original.m_146908_(), original.m_146909_());
+			copy.m_20256_(original.m_20184_());
+			copy.m_8119_();
+		}
+		f_91061_.m_107388_();
 	}
 
 	public Window m_91268_() {

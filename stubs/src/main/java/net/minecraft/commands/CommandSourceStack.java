@@ -3,6 +3,8 @@ package net.minecraft.commands;
 
 import java.util.function.Supplier;
 
+import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -56,6 +58,11 @@ public class CommandSourceStack {
 
 	public boolean m_6761_(int level) {
 		return permission >= level;
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean broadcast) {
+		if (source.m_6999_())
+			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

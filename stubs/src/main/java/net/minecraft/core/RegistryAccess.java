@@ -4,6 +4,7 @@ package net.minecraft.core;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,6 +40,8 @@ public interface RegistryAccess {
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
+			for (String hostOnly : List.of("arrow", "explosion", "player_explosion"))
+				registry.register(new ResourceLocation(hostOnly), new DamageType(hostOnly, 0.1f));
 			Pattern file = Pattern.compile("data/([^/]+)/damage_type/(.+)\\.json");
 			for (Map.Entry<String, JsonElement> e : ResourceManager.json("data", file).entrySet()) {
 				Matcher m = file.matcher(e.getKey());

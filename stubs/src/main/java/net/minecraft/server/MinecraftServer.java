@@ -6,18 +6,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel(this);
@@ -32,6 +39,22 @@ public class MinecraftServer {
 				respawn(player);
 			return 1;
 		}));
+		commands.m_82094_().register(LiteralArgumentBuilder.<CommandSourceStack>literal("gamerule").requires(s -> s.m_6761_(2))
+				.then(RequiredArgumentBuilder.<CommandSourceStack, String>argument("rule", StringArgumentType.word()).then(RequiredArgumentBuilder.<CommandSourceStack, String>argument("value", StringArgumentType.word()).executes(ctx -> {
+					String rule = StringArgumentType.getString(ctx, "rule"), value = StringArgumentType.getString(ctx, "value");
+					level.m_46469_().set(rule, value);
+					ctx.getSource().m_288197_(() -> Component.m_237113_("Gamerule " + rule + " is now set to: " + value), true);
+					return 1;
+				}))));
+		commands.m_82094_().register(LiteralArgumentBuilder.<CommandSourceStack>literal("setblock").requires(s -> s.m_6761_(2))
+				.then(RequiredArgumentBuilder.<CommandSourceStack, String>argument("place", StringArgumentType.greedyString()).executes(ctx -> {
+					String[] w = StringArgumentType.getString(ctx, "place").split(" ");
+					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[3]));
+					if (w.length != 4 || block == null)
+						throw new IllegalArgumentException("Expected x y z block");
+					level.m_46597_(new BlockPos(Integer.parseInt(w[0]), Integer.parseInt(w[1]), Integer.parseInt(w[2])), block.m_49966_());
+					return 1;
+				})));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 
@@ -105,5 +128,6 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.m_91087_().tick(level);
 	}
 }

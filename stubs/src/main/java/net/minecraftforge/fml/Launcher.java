@@ -140,7 +140,7 @@ public class Launcher {
 				Vec3 look = acting().m_20154_();
 				e.m_6034_(acting().m_20185_() + look.f_82479_ * 2, acting().m_20186_(), acting().m_20189_() + look.f_82481_ * 2);
 				e.m_6593_(Component.m_237113_(w[2]));
-				server.m_129783_().addEntity(e);
+				server.m_129783_().m_7967_(e);
 				see("[spawn] " + e.describe());
 			}
 			case "attack" -> {

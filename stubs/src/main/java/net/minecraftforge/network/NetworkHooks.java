@@ -1,6 +1,9 @@
 // Stand-in for Forge 47 (host stand-in for running the mod here; not the real class).
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
@@ -17,6 +20,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}

@@ -7,6 +7,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 // the host's particle types the mod sends
 public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = register("flame");
+	public static final SimpleParticleType f_123756_ = register("lava");
+	public static final SimpleParticleType f_123778_ = register("campfire_signal_smoke");
+	public static final SimpleParticleType f_123783_ = register("ash");
 	public static final SimpleParticleType f_175824_ = register("dripping_dripstone_water");
 
 	private static SimpleParticleType register(String name) {

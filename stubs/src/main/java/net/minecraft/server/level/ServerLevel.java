@@ -7,14 +7,17 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -23,6 +26,10 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	public DimensionDataStorage m_8895_() {
@@ -39,6 +46,14 @@ public class ServerLevel extends Level {
 		if (Minecraft.m_91087_().f_91073_ != null)
 			Minecraft.m_91087_().f_91061_.spawn(options, x, y, z, count, xDist, yDist, zDist, speed);
 		return 1;
+	}
+
+	// a new entity; a connected client gets its copy
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		Minecraft.m_91087_().spawn(entity.m_5654_());
+		return true;
 	}
 
 	public void tick() {

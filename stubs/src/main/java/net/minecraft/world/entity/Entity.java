@@ -8,18 +8,22 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -35,7 +39,7 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capsValid = true;
-	private boolean removed;
+	private boolean removed, noGravity;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -85,6 +89,36 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	public double m_20188_() {
+		return y + type.height() * 0.85;
+	}
+
+	public float m_20205_() {
+		return type.width();
+	}
+
+	public AABB m_20191_() {
+		return new AABB(x - type.width() / 2, y, z - type.width() / 2, x + type.width() / 2, y + type.height(), z + type.width() / 2);
+	}
+
+	public void m_274367_(float maxUpStep) {
+	}
+
+	public void m_20225_(boolean silent) {
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
 	public double m_20238_(Vec3 point) {
 		return m_20182_().m_82557_(point);
 	}
@@ -124,6 +158,10 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -176,12 +214,21 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
-		f_19859_ = yRot;
-		f_19860_ = xRot;
+		m_6075_();
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		// air drag, without gravity or ground
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, deltaMovement.f_82480_ * 0.91, deltaMovement.f_82481_ * 0.91);
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+	}
+
+	// how the server tells clients about a new entity: its type, id and place
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public void m_146870_() {

@@ -29,7 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
-	private float health;
+	private float health, absorption;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -80,9 +81,26 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	// a new effect, or a stronger or longer one, takes the place of the one there
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && (old.m_19557_() < 0 || old.m_19557_() >= effect.m_19557_() && effect.m_19557_() >= 0)))
+			return false;
 		effects.put(effect.m_19544_(), effect);
+		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
+	}
+
+	public float m_6103_() {
+		return absorption;
+	}
+
+	public void m_7911_(float amount) {
+		absorption = Math.max(0, amount);
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -118,8 +136,12 @@ public abstract class LivingEntity extends Entity {
 			double reduction = Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4)));
 			amount = (float) (amount * (1 - reduction / 25));
 		}
-		m_21153_(health - amount);
-		Launcher.see("[hurt " + m_7755_().getString() + "] " + amount + " (" + source.m_269415_().msgId() + "), health " + health);
+		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
+			lastHurtByMob = attacker;
+		float absorbed = Math.min(absorption, amount);
+		absorption -= absorbed;
+		m_21153_(health - (amount - absorbed));
+		Launcher.see("[hurt " + m_7755_().getString() + "] " + amount + " (" + source.m_269415_().msgId() + "), health " + health + (absorbed > 0 ? ", absorbed " + absorbed : ""));
 		if (health <= 0)
 			die(source);
 		return true;
@@ -131,10 +153,21 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void m_6075_() {
+		super.m_6075_();
 		for (MobEffectInstance effect : effects.values().toArray(new MobEffectInstance[0]))
 			if (effects.get(effect.m_19544_()) == effect && !effect.tick(this))
 				m_21195_(effect.m_19544_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && health > 0)
+			m_6140_();
+	}
+
+	// the server's AI step: mobs run their goals
+	protected void m_6140_() {
 	}
 }

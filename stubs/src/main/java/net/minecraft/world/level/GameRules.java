@@ -23,6 +23,16 @@ public class GameRules {
 		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.apply(null));
 	}
 
+	// /gamerule NAME VALUE
+	public void set(String name, String value) {
+		for (Key<?> key : TYPES.keySet())
+			if (key.id.equals(name)) {
+				m_46170_((Key) key).set(value);
+				return;
+			}
+		throw new IllegalArgumentException("Unknown game rule " + name);
+	}
+
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -30,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -55,10 +58,42 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.DATA;
 	}
 
-	// the stand-in's world holds no blocks: air everywhere
+	// air wherever no block was set
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return Blocks.f_50016_.m_49966_();
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	// an explosion: entities within twice its radius take damage that falls off with distance; blocks stay
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		Launcher.see("[explosion] radius " + radius + " at " + new Vec3(x, y, z));
+		Explosion explosion = new Explosion(source, x, y, z, radius);
+		double diameter = radius * 2;
+		if (!m_5776_() && diameter > 0) {
+			DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(source instanceof Player ? "player_explosion" : "explosion"))), source, source);
+			for (Entity e : m_6443_(Entity.class, new AABB(x, y, z, x, y, z).m_82400_(diameter), e -> true)) {
+				double impact = 1 - Math.sqrt(e.m_20275_(x, y, z)) / diameter;
+				if (impact > 0)
+					e.m_6469_(damage, (float) ((impact * impact + impact) / 2 * 7 * diameter + 1));
+			}
+		}
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 
 	@Override
@@ -89,6 +124,11 @@ public abstract class Level implements LevelAccessor {
 	public void addEntity(Entity entity) {
 		entity.setLevel(this);
 		entities.put(entity.m_19879_(), entity);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		addEntity(entity);
+		return true;
 	}
 
 	public void removeEntity(Entity entity) {
