@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
@@ -8,11 +11,14 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.PlayMessages;
 
@@ -23,6 +29,8 @@ public class Minecraft {
 	private final Font font = new Font();
 	private final Window window = new Window(GUI_WIDTH, GUI_HEIGHT);
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -60,8 +68,9 @@ public class Minecraft {
 		}
 	}
 
-	// one client tick: copies follow their server entity (gone when it is gone) and tick, particles age
+	// one client tick, between its start and end events: copies follow their server entity (gone when it is gone) and tick, particles age
 	public void tick(ServerLevel server) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ == null)
 			return;
 		for (Entity copy : f_91073_.getAllEntities()) {
@@ -78,6 +87,12 @@ public class Minecraft {
 			copy.m_8119_();
 		}
 		f_91061_.m_107388_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	// the key mappings in the controls options, registered by the mods
+	public List<KeyMapping> keyMappings() {
+		return keyMappings;
 	}
 
 	public Window m_91268_() {

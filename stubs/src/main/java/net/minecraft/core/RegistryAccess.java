@@ -40,7 +40,7 @@ public interface RegistryAccess {
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
-			for (String hostOnly : List.of("arrow", "explosion", "player_explosion"))
+			for (String hostOnly : List.of("arrow", "explosion", "player_explosion", "on_fire"))
 				registry.register(new ResourceLocation(hostOnly), new DamageType(hostOnly, 0.1f));
 			Pattern file = Pattern.compile("data/([^/]+)/damage_type/(.+)\\.json");
 			for (Map.Entry<String, JsonElement> e : ResourceManager.json("data", file).entrySet()) {

@@ -55,6 +55,16 @@ public class MinecraftServer {
 					level.m_46597_(new BlockPos(Integer.parseInt(w[0]), Integer.parseInt(w[1]), Integer.parseInt(w[2])), block.m_49966_());
 					return 1;
 				})));
+		commands.m_82094_().register(LiteralArgumentBuilder.<CommandSourceStack>literal("xp").requires(s -> s.m_6761_(2))
+				.then(RequiredArgumentBuilder.<CommandSourceStack, String>argument("change", StringArgumentType.greedyString()).executes(ctx -> {
+					String[] w = StringArgumentType.getString(ctx, "change").split(" ");
+					ServerPlayer player = w.length == 4 ? getPlayer(w[1]) : null;
+					if (player == null || !w[0].equals("add") || !w[3].equals("levels"))
+						throw new IllegalArgumentException("Expected add PLAYER AMOUNT levels");
+					player.m_6749_(Integer.parseInt(w[2]));
+					ctx.getSource().m_288197_(() -> Component.m_237113_("Gave " + w[2] + " experience levels to " + w[1]), true);
+					return 1;
+				})));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 

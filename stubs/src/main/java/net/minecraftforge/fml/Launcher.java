@@ -8,6 +8,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -17,6 +18,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -115,6 +118,14 @@ public class Launcher {
 		return e;
 	}
 
+	// a key mapping by its name, or by the part after its mod id (first_move for key.black_flash.first_move)
+	private KeyMapping keyMapping(String name) {
+		for (KeyMapping key : client().keyMappings())
+			if (key.name().equals(name) || key.name().endsWith("." + name))
+				return key;
+		throw new IllegalArgumentException("No key mapping " + name);
+	}
+
 	public void run(String line) {
 		String[] w = line.trim().split(" ");
 		switch (w[0]) {
@@ -158,6 +169,28 @@ public class Launcher {
 					throw new IllegalArgumentException("No item " + w[1]);
 				acting().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1));
 			}
+			case "use" -> {
+				// a right click with the main-hand item; eating and drinking finish at once
+				ServerPlayer p = acting();
+				ItemStack stack = p.m_21205_();
+				if (stack.m_41619_())
+					return;
+				InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+				if (result.m_19095_() != stack)
+					p.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+				p.completeUsingItem();
+			}
+			// a key pressed and let go on the client; while a screen is open, presses go to the screen
+			case "key", "hold" -> {
+				KeyMapping key = keyMapping(w[1]);
+				if (screen() == null) {
+					key.click();
+					key.m_7249_(true);
+				}
+				if (w[0].equals("key"))
+					key.m_7249_(false);
+			}
+			case "release" -> keyMapping(w[1]).m_7249_(false);
 			case "click" -> {
 				List<Button> buttons = openScreen().children().stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
 				int n = Integer.parseInt(w[1]);

@@ -11,8 +11,11 @@ import java.util.List;
 import java.util.jar.JarFile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -55,6 +58,8 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		post(modBus, new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings()));
+		CreativeModeTabs.contents().forEach((tab, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, entries)));
 	}
 
 	private static void post(IEventBus bus, Event event) {

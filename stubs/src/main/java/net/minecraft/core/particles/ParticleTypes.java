@@ -11,6 +11,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123756_ = register("lava");
 	public static final SimpleParticleType f_123778_ = register("campfire_signal_smoke");
 	public static final SimpleParticleType f_123783_ = register("ash");
+	public static final SimpleParticleType f_123812_ = register("explosion_emitter");
 	public static final SimpleParticleType f_175824_ = register("dripping_dripstone_water");
 
 	private static SimpleParticleType register(String name) {

@@ -9,6 +9,10 @@ public class MobEffectInstance {
 	private final int amplifier;
 	private final boolean ambient, visible;
 
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;

@@ -8,10 +8,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -40,6 +43,7 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capsValid = true;
 	private boolean removed, noGravity;
+	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -220,7 +224,14 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, deltaMovement.f_82480_ * 0.91, deltaMovement.f_82481_ * 0.91);
 	}
 
+	// burning: one point of fire damage a second until the fire goes out
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
 	public void m_6075_() {
+		if (remainingFireTicks > 0 && !level.m_5776_() && remainingFireTicks-- % 20 == 0)
+			m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("on_fire")))), 1);
 		f_19797_++;
 		f_19859_ = yRot;
 		f_19860_ = xRot;

@@ -6,6 +6,8 @@ import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.decoration.GlowItemFrame;
 import net.minecraft.world.entity.decoration.ItemFrame;
@@ -60,6 +62,10 @@ public class EntityType<T extends Entity> {
 		return ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return TagLoader.tagsOf("entity_types", m_20613_(this)).contains(tag.location());
+	}
+
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
@@ -81,7 +87,7 @@ public class EntityType<T extends Entity> {
 			case "armor_stand" -> new EntityType<>(ArmorStand::new, MobCategory.MISC);
 			case "item_frame" -> new EntityType<>(ItemFrame::new, MobCategory.MISC);
 			case "glow_item_frame" -> new EntityType<GlowItemFrame>(GlowItemFrame::new, MobCategory.MISC);
-			case "item" -> new EntityType<>(ItemEntity::new, MobCategory.MISC);
+			case "item" -> new EntityType<ItemEntity>(ItemEntity::new, MobCategory.MISC);
 			default -> null;
 		};
 	}

@@ -28,8 +28,9 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	// an empty stack holds air: no item here
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public int m_41613_() {
@@ -38,6 +39,25 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	// stacks carry no tags here: the same item is the same stack kind
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_();
+	}
+
+	public boolean m_41790_() {
+		return !m_41619_() && item.m_5812_(this);
 	}
 
 	public boolean m_41763_() {

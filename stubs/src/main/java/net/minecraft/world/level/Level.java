@@ -64,7 +64,11 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	// a block that changes on the server is seen by the players
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (!clientSide && m_8055_(pos) != state)
+			Launcher.see("[block] " + state.m_60734_() + " at " + pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else

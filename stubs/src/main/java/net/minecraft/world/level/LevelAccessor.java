@@ -24,4 +24,6 @@ public interface LevelAccessor {
 	LevelData m_6106_();
 
 	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }
