@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.blackflash.init.BlackFlashModBlocks;
 import net.mcreator.blackflash.init.BlackFlashModEnchantments;
 import net.mcreator.blackflash.init.BlackFlashModMenus;
 import net.mcreator.blackflash.init.BlackFlashModMobEffects;
@@ -38,6 +39,7 @@ public class BlackFlashMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlackFlashModSounds.REGISTRY.register(bus);
+		BlackFlashModBlocks.REGISTRY.register(bus);
 		BlackFlashModEnchantments.REGISTRY.register(bus);
 		BlackFlashModMobEffects.REGISTRY.register(bus);
 		BlackFlashModParticleTypes.REGISTRY.register(bus);

@@ -4,7 +4,9 @@ import net.mcreator.blackflash.BlackFlashMod;
 import net.mcreator.blackflash.network.DashMessage;
 import net.mcreator.blackflash.network.DomainExpansionKeyMessage;
 import net.mcreator.blackflash.network.FirstMoveMessage;
+import net.mcreator.blackflash.network.MenuShikigamiMessage;
 import net.mcreator.blackflash.network.SecondMoveMessage;
+import net.mcreator.blackflash.network.SimpleDomainMessage;
 import net.mcreator.blackflash.network.ThirdMoveMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -42,7 +44,19 @@ public class BlackFlashModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SIMPLE_DOMAIN = new KeyMapping("key.black_flash.simple_domain", 72, "key.categories.misc");
+	public static final KeyMapping SIMPLE_DOMAIN = new KeyMapping("key.black_flash.simple_domain", 72, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				BlackFlashMod.PACKET_HANDLER.sendToServer(new SimpleDomainMessage(0, 0));
+				SimpleDomainMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping THIRD_MOVE = new KeyMapping("key.black_flash.third_move", 86, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -87,7 +101,19 @@ public class BlackFlashModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MENU_SHIKIGAMI = new KeyMapping("key.black_flash.menu_shikigami", 78, "key.categories.misc");
+	public static final KeyMapping MENU_SHIKIGAMI = new KeyMapping("key.black_flash.menu_shikigami", 78, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				BlackFlashMod.PACKET_HANDLER.sendToServer(new MenuShikigamiMessage(0, 0));
+				MenuShikigamiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	private static long THIRD_MOVE_LASTPRESS = 0;
 
 	@SubscribeEvent
@@ -110,11 +136,15 @@ public class BlackFlashModKeyMappings {
 				}
 				if (SECOND_MOVE.m_90859_()) {
 				}
+				if (SIMPLE_DOMAIN.m_90859_()) {
+				}
 				if (THIRD_MOVE.m_90859_()) {
 				}
 				if (DOMAIN_EXPANSION_KEY.m_90859_()) {
 				}
 				if (DASH.m_90859_()) {
+				}
+				if (MENU_SHIKIGAMI.m_90859_()) {
 				}
 			}
 		}

@@ -23,7 +23,7 @@ public class KLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())).Activation_Arms == true) {
+		if ((sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())).Activation_Arms == true) {
 			if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -40,7 +40,7 @@ public class KLivingEntityIsHitWithItemProcedure {
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance((MobEffect) BlackFlashModMobEffects.SPARKED.get(), 60, 4));
 			}
-		} else if (!(entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())).Activation_Arms) {
+		} else if (!(sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())).Activation_Arms) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("CURSED ARMS LOCKED"), (true));
 		}

@@ -35,7 +35,7 @@ public class KokusenYujProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getSource().getEntity());
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
@@ -81,20 +81,20 @@ public class KokusenYujProcedure {
 				}
 			}.getValue()) && Math.random() < 0.025) {
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BlackFlashModParticleTypes.BLUE_FLASH.get()), x, y, z, 100, 1, 1, 1, 0.1);
+					_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLUE_FLASH.get()), x, y, z, 100, 1, 1, 1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BlackFlashModParticleTypes.FLASH.get()), x, (y + 1), z, 1, 0, 0, 0, 250);
-				entity.setDeltaMovement(new Vec3(sourceentity.getLookAngle().x, 0.5, (sourceentity.getLookAngle().z * 1.1)));
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 1));
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("black_flash:sparks")))), 21);
+					_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.FLASH.get()), x, (y + 1), z, 1, 0, 0, 0, 250);
+				entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, 0.5, (sourceentity.m_20154_().f_82481_ * 1.1)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 1));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("black_flash:sparks")))), 21);
 			}
 			if ((new Object() {
 				public boolean getValue() {
@@ -102,23 +102,23 @@ public class KokusenYujProcedure {
 				}
 			}.getValue()) && Math.random() < 0.05) {
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BlackFlashModParticleTypes.BLUE_FLASH.get()), x, y, z, 200, 1, 1, 1, 0.1);
+					_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLUE_FLASH.get()), x, y, z, 200, 1, 1, 1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.EXPLOSION_EMITTER, x, (y + 1), z, 1, 0, 0, 0, 500);
-				entity.setDeltaMovement(new Vec3(sourceentity.getLookAngle().x, 0.75, (sourceentity.getLookAngle().z * 1.2)));
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 2));
+					_level.m_8767_(ParticleTypes.f_123812_, x, (y + 1), z, 1, 0, 0, 0, 500);
+				entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, 0.75, (sourceentity.m_20154_().f_82481_ * 1.2)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 2));
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 10));
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("Soul-Damage!"), false);
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 10));
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Soul-Damage!"), false);
 			}
 			if ((new Object() {
 				public boolean getValue() {
@@ -126,27 +126,27 @@ public class KokusenYujProcedure {
 				}
 			}.getValue()) && Math.random() < 0.075) {
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BlackFlashModParticleTypes.BLUE_FLASH.get()), x, y, z, 100, 1, 1, 1, 0.1);
+					_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLUE_FLASH.get()), x, y, z, 100, 1, 1, 1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.EXPLOSION_EMITTER, x, (y + 1), z, 1, 0, 0, 0, 1000);
-				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
-				entity.setDeltaMovement(new Vec3(sourceentity.getLookAngle().x, 0.85, (sourceentity.getLookAngle().z * 1.3)));
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 3));
+					_level.m_8767_(ParticleTypes.f_123812_, x, (y + 1), z, 1, 0, 0, 0, 1000);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
+				entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, 0.85, (sourceentity.m_20154_().f_82481_ * 1.3)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 3));
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 45));
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("Soul-Damage!"), false);
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 45));
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Soul-Damage!"), false);
 			}
 		}
-		return new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("black_flash:sparks"))));
+		return new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("black_flash:sparks"))));
 	}
 }

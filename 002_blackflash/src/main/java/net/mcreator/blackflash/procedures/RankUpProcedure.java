@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RankUpProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-		execute(event, event.getEntity().level(), event.getEntity());
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -39,108 +39,108 @@ public class RankUpProcedure {
 		double tierStr = 0;
 		double memStr = 0;
 		if (entity instanceof Player) {
-			if (!(world.getLevelData().getGameRules().getBoolean(BlackFlashModGameRules.BLOCK_FLASH_HARD))) {
-				level = entity instanceof Player _plr ? _plr.experienceLevel : 0;
+			if (!(world.m_6106_().m_5470_().m_46207_(BlackFlashModGameRules.BLOCK_FLASH_HARD))) {
+				level = entity instanceof Player _plr ? _plr.f_36078_ : 0;
 				tierStr = Math.floor(level / 71);
-				memStr = entity.getPersistentData().getDouble("strTag");
+				memStr = entity.getPersistentData().m_128459_("strTag");
 				if (tierStr > memStr) {
 					amp = tierStr - 1;
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1000000000, (int) amp, false, false));
-					entity.getPersistentData().putDouble("strTag", tierStr);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000000, (int) amp, false, false));
+					entity.getPersistentData().m_128347_("strTag", tierStr);
 				} else if (tierStr < memStr) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.DAMAGE_BOOST);
-					entity.getPersistentData().putDouble("strTag", tierStr);
+						_entity.m_21195_(MobEffects.f_19600_);
+					entity.getPersistentData().m_128347_("strTag", tierStr);
 				}
 				tierSpd = Math.floor(level / 100);
-				memSpd = entity.getPersistentData().getDouble("spdTag");
+				memSpd = entity.getPersistentData().m_128459_("spdTag");
 				if (tierSpd > memSpd) {
 					amp = tierSpd - 1;
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1000000000, (int) amp, false, false));
-					entity.getPersistentData().putDouble("spdTag", tierSpd);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000000000, (int) amp, false, false));
+					entity.getPersistentData().m_128347_("spdTag", tierSpd);
 				} else if (tierSpd < memSpd) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.MOVEMENT_SPEED);
-					entity.getPersistentData().putDouble("spdTag", tierSpd);
+						_entity.m_21195_(MobEffects.f_19596_);
+					entity.getPersistentData().m_128347_("spdTag", tierSpd);
 				}
 				tierHp = Math.floor(level / 35);
-				memHp = entity.getPersistentData().getDouble("hpTag");
+				memHp = entity.getPersistentData().m_128459_("hpTag");
 				if (tierHp > memHp) {
 					amp = tierHp - 1;
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 1000000000, (int) amp, false, false));
-					entity.getPersistentData().putDouble("hpTag", tierHp);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000000, (int) amp, false, false));
+					entity.getPersistentData().m_128347_("hpTag", tierHp);
 				} else if (tierHp < memHp) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.HEALTH_BOOST);
+						_entity.m_21195_(MobEffects.f_19616_);
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.REGENERATION);
-					entity.getPersistentData().putDouble("hpTag", tierHp);
+						_entity.m_21195_(MobEffects.f_19605_);
+					entity.getPersistentData().m_128347_("hpTag", tierHp);
 				}
 				tierDef = Math.floor(level / 80);
-				memDef = entity.getPersistentData().getDouble("defTag");
+				memDef = entity.getPersistentData().m_128459_("defTag");
 				if (tierDef > memDef) {
 					amp = tierDef - 3;
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1000000000, (int) amp, false, false));
-					entity.getPersistentData().putDouble("defTag", tierDef);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000000, (int) amp, false, false));
+					entity.getPersistentData().m_128347_("defTag", tierDef);
 				} else if (tierDef < memDef) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.DAMAGE_RESISTANCE);
-					entity.getPersistentData().putDouble("defTag", tierDef);
+						_entity.m_21195_(MobEffects.f_19606_);
+					entity.getPersistentData().m_128347_("defTag", tierDef);
 				}
 			}
-			if (world.getLevelData().getGameRules().getBoolean(BlackFlashModGameRules.BLOCK_FLASH_HARD)) {
-				level = entity instanceof Player _plr ? _plr.experienceLevel : 0;
+			if (world.m_6106_().m_5470_().m_46207_(BlackFlashModGameRules.BLOCK_FLASH_HARD)) {
+				level = entity instanceof Player _plr ? _plr.f_36078_ : 0;
 				tierStr = Math.floor(level / 71);
-				memStr = entity.getPersistentData().getDouble("strTag");
+				memStr = entity.getPersistentData().m_128459_("strTag");
 				if (tierStr > memStr) {
 					amp = tierStr - 1;
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1000000000, (int) amp, false, false));
-					entity.getPersistentData().putDouble("strTag", tierStr);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000000, (int) amp, false, false));
+					entity.getPersistentData().m_128347_("strTag", tierStr);
 				} else if (tierStr < memStr) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.DAMAGE_BOOST);
-					entity.getPersistentData().putDouble("strTag", tierStr);
+						_entity.m_21195_(MobEffects.f_19600_);
+					entity.getPersistentData().m_128347_("strTag", tierStr);
 				}
 				tierSpd = Math.floor(level / 100);
-				memSpd = entity.getPersistentData().getDouble("spdTag");
+				memSpd = entity.getPersistentData().m_128459_("spdTag");
 				if (tierSpd > memSpd) {
 					amp = tierSpd - 1;
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1000000000, (int) amp, false, false));
-					entity.getPersistentData().putDouble("spdTag", tierSpd);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000000000, (int) amp, false, false));
+					entity.getPersistentData().m_128347_("spdTag", tierSpd);
 				} else if (tierSpd < memSpd) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.MOVEMENT_SPEED);
-					entity.getPersistentData().putDouble("spdTag", tierSpd);
+						_entity.m_21195_(MobEffects.f_19596_);
+					entity.getPersistentData().m_128347_("spdTag", tierSpd);
 				}
 				tierHp = Math.floor(level / 35);
-				memHp = entity.getPersistentData().getDouble("hpTag");
+				memHp = entity.getPersistentData().m_128459_("hpTag");
 				if (tierHp > memHp) {
 					amp = tierHp - 1;
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 1000000000, (int) amp, false, false));
-					entity.getPersistentData().putDouble("hpTag", tierHp);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000000, (int) amp, false, false));
+					entity.getPersistentData().m_128347_("hpTag", tierHp);
 				} else if (tierHp < memHp) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.HEALTH_BOOST);
-					entity.getPersistentData().putDouble("hpTag", tierHp);
+						_entity.m_21195_(MobEffects.f_19616_);
+					entity.getPersistentData().m_128347_("hpTag", tierHp);
 				}
 				tierDef = Math.floor(level / 80);
-				memDef = entity.getPersistentData().getDouble("defTag");
+				memDef = entity.getPersistentData().m_128459_("defTag");
 				if (tierDef > memDef) {
 					amp = tierDef - 4;
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1000000000, (int) amp, false, false));
-					entity.getPersistentData().putDouble("defTag", tierDef);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000000, (int) amp, false, false));
+					entity.getPersistentData().m_128347_("defTag", tierDef);
 				} else if (tierDef < memDef) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(MobEffects.DAMAGE_RESISTANCE);
-					entity.getPersistentData().putDouble("defTag", tierDef);
+						_entity.m_21195_(MobEffects.f_19606_);
+					entity.getPersistentData().m_128347_("defTag", tierDef);
 				}
 			}
 		}

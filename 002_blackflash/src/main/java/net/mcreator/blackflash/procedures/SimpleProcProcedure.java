@@ -15,17 +15,17 @@ public class SimpleProcProcedure {
 			return;
 		double offsetX = 0;
 		double offsetZ = 0;
-		entity.getPersistentData().putBoolean("domain_active", (true));
-		entity.getPersistentData().putDouble("vow_x", entity.getX());
-		entity.getPersistentData().putDouble("vow_y", entity.getY());
-		entity.getPersistentData().putDouble("vow_z", entity.getZ());
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 100, 1, false, false));
+		entity.getPersistentData().m_128379_("domain_active", (true));
+		entity.getPersistentData().m_128347_("vow_x", entity.m_20185_());
+		entity.getPersistentData().m_128347_("vow_y", entity.m_20186_());
+		entity.getPersistentData().m_128347_("vow_z", entity.m_20189_());
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, false));
 		for (int index0 = 0; index0 < 10; index0++) {
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y, z), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y - 1, z), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y, z + 1), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).defaultBlockState(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).m_49966_(), 3);
 		}
 	}
 }

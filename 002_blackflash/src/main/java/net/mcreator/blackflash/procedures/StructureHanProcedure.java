@@ -9,6 +9,6 @@ public class StructureHanProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !((entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:hanamiboss")))));
+		return !((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:hanamiboss")))));
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.blackflash.procedures;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.blackflash.init.BlackFlashModMobEffects;
 import net.mcreator.blackflash.init.BlackFlashModParticleTypes;
 import net.mcreator.blackflash.network.BlackFlashModVariables;
@@ -20,11 +22,27 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod.EventBusSubscriber
 public class TrueFlashProcedure {
-	@SuppressWarnings("null")
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
 	public static DamageSource execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		return execute(null, world, x, y, z, entity, sourceentity);
+	}
+
+	@SuppressWarnings("null")
+	private static DamageSource execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return null;
 		// Players holding any crit power have a 50% chance to trigger the flash
