@@ -13,6 +13,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.blackflash.init.BlackFlashModEnchantments;
+import net.mcreator.blackflash.init.BlackFlashModEntities;
 import net.mcreator.blackflash.init.BlackFlashModMenus;
 import net.mcreator.blackflash.init.BlackFlashModMobEffects;
 import net.mcreator.blackflash.init.BlackFlashModParticleTypes;
@@ -38,6 +39,7 @@ public class BlackFlashMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlackFlashModSounds.REGISTRY.register(bus);
+		BlackFlashModEntities.REGISTRY.register(bus);
 		BlackFlashModEnchantments.REGISTRY.register(bus);
 		BlackFlashModMobEffects.REGISTRY.register(bus);
 		BlackFlashModParticleTypes.REGISTRY.register(bus);

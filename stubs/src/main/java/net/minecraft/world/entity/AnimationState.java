@@ -10,6 +10,14 @@ public class AnimationState {
 		accumulatedTime = 0;
 	}
 
+	// starts when the condition turns true, stops when it turns false
+	public void m_246184_(boolean condition, int tickCount) {
+		if (condition && !m_216984_())
+			m_216977_(tickCount);
+		else if (!condition)
+			m_216973_();
+	}
+
 	public void m_216973_() {
 		lastTime = Long.MAX_VALUE;
 	}

@@ -101,6 +101,14 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return type.width();
 	}
 
+	public float m_20206_() {
+		return type.height();
+	}
+
+	public boolean m_6128_() {
+		return false;
+	}
+
 	public AABB m_20191_() {
 		return new AABB(x - type.width() / 2, y, z - type.width() / 2, x + type.width() / 2, y + type.height(), z + type.width() / 2);
 	}

@@ -83,7 +83,7 @@ public abstract class Level implements LevelAccessor {
 		double diameter = radius * 2;
 		if (!m_5776_() && diameter > 0) {
 			DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(source instanceof Player ? "player_explosion" : "explosion"))), source, source);
-			for (Entity e : m_6443_(Entity.class, new AABB(x, y, z, x, y, z).m_82400_(diameter), e -> true)) {
+			for (Entity e : m_6443_(Entity.class, new AABB(x, y, z, x, y, z).m_82400_(diameter), e -> !e.m_6128_())) {
 				double impact = 1 - Math.sqrt(e.m_20275_(x, y, z)) / diameter;
 				if (impact > 0)
 					e.m_6469_(damage, (float) ((impact * impact + impact) / 2 * 7 * diameter + 1));
