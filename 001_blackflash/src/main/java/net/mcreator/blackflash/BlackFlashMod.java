@@ -14,10 +14,13 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.blackflash.init.BlackFlashModBlocks;
 import net.mcreator.blackflash.init.BlackFlashModEnchantments;
+import net.mcreator.blackflash.init.BlackFlashModEntities;
+import net.mcreator.blackflash.init.BlackFlashModItems;
 import net.mcreator.blackflash.init.BlackFlashModMenus;
 import net.mcreator.blackflash.init.BlackFlashModMobEffects;
 import net.mcreator.blackflash.init.BlackFlashModParticleTypes;
 import net.mcreator.blackflash.init.BlackFlashModSounds;
+import net.mcreator.blackflash.init.BlackFlashModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,9 +43,12 @@ public class BlackFlashMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlackFlashModSounds.REGISTRY.register(bus);
 		BlackFlashModBlocks.REGISTRY.register(bus);
+		BlackFlashModItems.REGISTRY.register(bus);
+		BlackFlashModEntities.REGISTRY.register(bus);
 		BlackFlashModEnchantments.REGISTRY.register(bus);
 		BlackFlashModMobEffects.REGISTRY.register(bus);
 		BlackFlashModParticleTypes.REGISTRY.register(bus);
+		BlackFlashModTabs.REGISTRY.register(bus);
 		BlackFlashModMenus.REGISTRY.register(bus);
 	}
 
