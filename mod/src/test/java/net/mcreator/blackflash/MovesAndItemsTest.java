@@ -69,10 +69,8 @@ class MovesAndItemsTest {
 		int sparked = sparkedHits(game, 60);
 		assertTrue(sparked > 10 && sparked < 50, sparked + " of 60");
 		assertTrue(seen("[sound] black_flash:blackflasharms") && seen("[particles] black_flash:black_flash_3 x1"));
-		LivingEntity flashed = (LivingEntity) game.server().m_129783_().getAllEntities().stream()
-				.filter(e -> e instanceof LivingEntity l && l.m_21023_(BlackFlashModMobEffects.SPARKED.get())).findFirst().get();
-		assertTrue(flashed.m_21223_() <= 20 - 17 - 0.94f + 1e-4, "17 damage and the hit");
-		assertEquals(0.5, flashed.m_20184_().f_82480_, 1e-9, "launched");
+		assertTrue(game.server().m_129783_().getAllEntities().stream().anyMatch(e -> e instanceof LivingEntity l && l.m_21023_(BlackFlashModMobEffects.SPARKED.get())
+				&& l.m_21223_() <= 20 - 17 - 0.94f + 1e-4 && l.m_20184_().f_82480_ == 0.5), "17 damage besides the hit, launched");
 	}
 
 	@Test
