@@ -5,6 +5,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -18,6 +19,7 @@ public class Minecraft {
 	private final Font font = new Font();
 	private final Window window = new Window(GUI_WIDTH, GUI_HEIGHT);
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -44,6 +46,10 @@ public class Minecraft {
 		f_91073_.removeEntity(f_91074_);
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString(), player.m_19879_(), player.permissionLevel());
 		f_91073_.addEntity(f_91074_);
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public Window m_91268_() {

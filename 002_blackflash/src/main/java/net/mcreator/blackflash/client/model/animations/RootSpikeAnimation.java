@@ -1,0 +1,8 @@
+package net.mcreator.blackflash.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Missing art: the keyframes are not in the sources
+public class RootSpikeAnimation {
+	public static final AnimationDefinition SpikeUp = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+}

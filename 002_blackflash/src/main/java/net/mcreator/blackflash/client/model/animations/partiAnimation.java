@@ -1,0 +1,8 @@
+package net.mcreator.blackflash.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Missing art: the keyframes are not in the sources
+public class partiAnimation {
+	public static final AnimationDefinition Fugaa = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+}
