@@ -6,6 +6,10 @@ public class Mth {
 		return Math.min(Math.max(value, min), max);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min + random.m_188503_(max - min + 1);
 	}
