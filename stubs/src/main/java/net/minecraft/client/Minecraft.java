@@ -8,10 +8,12 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
@@ -31,6 +33,8 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -57,6 +61,14 @@ public class Minecraft {
 		f_91073_.removeEntity(f_91074_);
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().getString(), player.m_19879_(), player.permissionLevel());
 		f_91073_.addEntity(f_91074_);
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	// an entity the server announced: the client level gets its own copy

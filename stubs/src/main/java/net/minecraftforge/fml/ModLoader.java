@@ -12,6 +12,7 @@ import java.util.jar.JarFile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -57,6 +58,8 @@ public class ModLoader {
 		post(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		post(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().m_91290_()));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings()));
 		CreativeModeTabs.contents().forEach((tab, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, entries)));
