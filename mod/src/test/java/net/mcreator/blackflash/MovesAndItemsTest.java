@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.blackflash.entity.DebrisEntity;
 import net.mcreator.blackflash.entity.FugaEntity;
 import net.mcreator.blackflash.init.BlackFlashModBlocks;
@@ -16,13 +18,16 @@ import net.mcreator.blackflash.init.BlackFlashModItems;
 import net.mcreator.blackflash.init.BlackFlashModMobEffects;
 import net.mcreator.blackflash.network.BlackFlashModVariables;
 import net.mcreator.blackflash.world.inventory.MegumiSelectMenu;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
 import net.minecraftforge.fml.Launcher;
 
@@ -179,7 +184,7 @@ class MovesAndItemsTest {
 	}
 
 	@Test
-	void debrisJumpsIntoTheMainHandAndFires() throws Exception {
+	void debrisJumpsIntoTheMainHandFiresAndIsDrawnByItsRenderer() throws Exception {
 		Launcher game = Launcher.start();
 		game.acting().m_150109_().f_35977_ = 4;
 		game.acting().m_150109_().m_36054_(new ItemStack(BlackFlashModItems.DEBRIS_2.get()));
@@ -188,6 +193,9 @@ class MovesAndItemsTest {
 		assertEquals(1, count(game, DebrisEntity.class));
 		game.run("tick 3");
 		assertEquals(4, count(game, DebrisEntity.class));
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		IClientItemExtensions.of(BlackFlashModItems.DEBRIS_2.get()).getCustomRenderer().m_108829_(game.acting().m_21205_(), ItemDisplayContext.GUI, new PoseStack(), buffers, 15728880, 0);
+		assertEquals("minecraft:textures/item/structure_void.png", buffers.drawn().get(0).texture().toString());
 	}
 
 	@Test

@@ -2,10 +2,20 @@ package net.mcreator.blackflash.item;
 
 import com.google.common.collect.Iterables;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.blackflash.client.model.ModelCursedArmsCon;
 import net.mcreator.blackflash.procedures.CursedArmsOnChestplateTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -13,6 +23,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class CursedArmsOnItem extends ArmorItem {
 	public CursedArmsOnItem(ArmorItem.Type type, Item.Properties properties) {
@@ -62,6 +75,26 @@ public abstract class CursedArmsOnItem extends ArmorItem {
 	public static class Chestplate extends CursedArmsOnItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
+							Map.of("body", new ModelCursedArmsCon(Minecraft.m_91087_().m_167973_().m_171103_(ModelCursedArmsCon.LAYER_LOCATION)).CursedArmRight2, "left_arm",
+									new ModelCursedArmsCon(Minecraft.m_91087_().m_167973_().m_171103_(ModelCursedArmsCon.LAYER_LOCATION)).CursedArmLeft, "right_arm",
+									new ModelCursedArmsCon(Minecraft.m_91087_().m_167973_().m_171103_(ModelCursedArmsCon.LAYER_LOCATION)).CursedArmRight, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat",
+									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
+									new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
 		}
 
 		@Override

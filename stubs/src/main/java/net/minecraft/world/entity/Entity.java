@@ -194,6 +194,11 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return block == Blocks.f_49990_ || block == Blocks.f_50628_;
 	}
 
+	// nobody sneaks here
+	public boolean m_6144_() {
+		return false;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
