@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -63,6 +65,8 @@ class EntitiesTest {
 			spawned++;
 		}
 		assertEquals(23, spawned);
+		List<String> eggs = CreativeModeTabs.contents().get(CreativeModeTabs.f_256731_).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList();
+		assertEquals(List.of("crash_dummy", "curse_user", "curse_bug", "domain_center", "hanami_boss", "jogo_boss", "jog_curse_bug", "divine_dog_black").stream().map(e -> "black_flash:" + e + "_spawn_egg").toList(), eggs);
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,9 +34,7 @@ class RenderersTest {
 			assertNotNull(renderer, id + " has no renderer");
 			MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 			renderer.m_7392_(copy, 0, 1, new PoseStack(), buffers, 15728880);
-			// a thrown item with an empty stack draws nothing
-			List<ResourceLocation> drawn = renderer instanceof ThrownItemRenderer ? List.of() : List.of(renderer.m_5478_(copy));
-			assertEquals(drawn, buffers.drawn().stream().map(RenderType::texture).toList(), id.toString());
+			assertEquals(List.of(renderer.m_5478_(copy)), buffers.drawn().stream().map(RenderType::texture).toList(), id.toString());
 		}
 		assertEquals(23, drawnTypes);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.blackflash.entity;
 
 import net.mcreator.blackflash.init.BlackFlashModEntities;
+import net.mcreator.blackflash.init.BlackFlashModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -13,7 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class PiercingBloodEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BlackFlashModItems.BLOOD.get());
 
 	public PiercingBloodEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BlackFlashModEntities.PIERCING_BLOOD.get(), world);

@@ -12,6 +12,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -201,6 +202,9 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : effects.values().toArray(new MobEffectInstance[0]))
 			if (effects.get(effect.m_19544_()) == effect && !effect.tick(this))
 				m_21195_(effect.m_19544_());
+		// health set to 0 without a hit: the entity dies on its next tick
+		if (health <= 0 && !m_213877_() && !m_9236_().m_5776_())
+			die(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)));
 	}
 
 	@Override
