@@ -30,19 +30,21 @@ class EntitiesTest {
 		return Launcher.SEEN.stream().anyMatch(line -> line.startsWith(start));
 	}
 
-	// ticks in rounds, noting and then removing what the boss summoned, until every wanted line or type was seen
-	static Set<String> summons(Launcher game, String boss, int rounds, String... wanted) {
+	// ticks one at a time, noting and then removing what the boss summoned (before it can act), until every wanted line or type was seen
+	static Set<String> summons(Launcher game, String boss, int ticks, String... wanted) {
 		Set<String> found = new HashSet<>();
-		for (int i = 0; i < rounds && !found.containsAll(Set.of(wanted)); i++) {
-			game.run("tick 100");
+		for (int i = 0, read = Launcher.SEEN.size(); i < ticks && !found.containsAll(Set.of(wanted)); i++) {
+			game.run("tick");
 			for (Entity e : game.server().m_129783_().getAllEntities())
 				if (e != game.entity(boss) && !(e instanceof Player)) {
 					found.add(EntityType.m_20613_(e.m_6095_()).m_135815_());
 					e.m_146870_();
 				}
-			for (String line : Launcher.SEEN)
+			for (; read < Launcher.SEEN.size(); read++) {
+				String line = Launcher.SEEN.get(read);
 				if (line.startsWith("[sound] minecraft:block.beacon.activate") || line.startsWith("[structure] "))
 					found.add(line.substring(0, line.indexOf(" at ")));
+			}
 		}
 		return found;
 	}
@@ -73,7 +75,7 @@ class EntitiesTest {
 	void hanamiSummonsSpikesRootsAndBudsAtANearbyPlayer() throws Exception {
 		Launcher game = Launcher.start();
 		game.run("spawn black_flash:hanami_boss Hanami");
-		assertTrue(summons(game, "Hanami", 400, "hanami_spike", "hanami_root", "bud").containsAll(Set.of("hanami_spike", "hanami_root", "bud")));
+		assertTrue(summons(game, "Hanami", 40000, "hanami_spike", "hanami_root", "bud").containsAll(Set.of("hanami_spike", "hanami_root", "bud")));
 	}
 
 	@Test
@@ -81,14 +83,14 @@ class EntitiesTest {
 		Launcher game = Launcher.start();
 		game.run("spawn black_flash:hanami_boss Hanami");
 		game.acting().m_6034_(0.5, 64, 40);
-		assertTrue(summons(game, "Hanami", 20).isEmpty());
+		assertTrue(summons(game, "Hanami", 2000).isEmpty());
 	}
 
 	@Test
 	void jogoSummonsBugsAndSpikesCallsAMeteorAndOpensHisDomain() throws Exception {
 		Launcher game = Launcher.start();
 		game.run("spawn black_flash:jogo_boss Jogo");
-		Set<String> found = summons(game, "Jogo", 4000, "jog_curse_bug", "jogo_spike", "jogo_meteor", "[sound] minecraft:block.beacon.activate", "[structure] black_flash:domainjogo placed",
+		Set<String> found = summons(game, "Jogo", 400000, "jog_curse_bug", "jogo_spike", "jogo_meteor", "[sound] minecraft:block.beacon.activate", "[structure] black_flash:domainjogo placed",
 				"[structure] black_flash:deadms placed");
 		assertTrue(found.containsAll(Set.of("jog_curse_bug", "jogo_spike", "jogo_meteor", "[sound] minecraft:block.beacon.activate", "[structure] black_flash:domainjogo placed", "[structure] black_flash:deadms placed")), found.toString());
 	}
@@ -112,7 +114,7 @@ class EntitiesTest {
 		game.run("tick");
 		LivingEntity user = (LivingEntity) game.entity("User");
 		assertEquals(2, user.m_21124_(MobEffects.f_19606_).m_19564_());
-		assertTrue(summons(game, "User", 100, "curse_bug").contains("curse_bug"));
+		assertTrue(summons(game, "User", 10000, "curse_bug").contains("curse_bug"));
 		game.run("/gamerule blockFlashHard true");
 		game.run("tick");
 		assertEquals(3, user.m_21124_(MobEffects.f_19606_).m_19564_());
