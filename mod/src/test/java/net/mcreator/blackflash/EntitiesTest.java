@@ -26,10 +26,6 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
-	static boolean seen(String start) {
-		return Launcher.SEEN.stream().anyMatch(line -> line.startsWith(start));
-	}
-
 	// ticks one at a time, noting and then removing what the boss summoned (before it can act), until every wanted line or type was seen
 	static Set<String> summons(Launcher game, String boss, int ticks, String... wanted) {
 		Set<String> found = new HashSet<>();
@@ -100,10 +96,10 @@ class EntitiesTest {
 		Launcher game = Launcher.start();
 		game.run("spawn black_flash:jogo_meteor Meteor");
 		game.run("tick 100");
-		assertFalse(seen("[explosion]"));
+		assertFalse(BlackFlashTest.seen("[explosion]"));
 		game.run("attack Meteor");
-		assertTrue(seen("[explosion] radius 30.0"));
-		assertTrue(seen("[particles] minecraft:lava x300") && seen("[particles] minecraft:ash x300"));
+		assertTrue(BlackFlashTest.seen("[explosion] radius 30.0"));
+		assertTrue(BlackFlashTest.seen("[particles] minecraft:lava x300") && BlackFlashTest.seen("[particles] minecraft:ash x300"));
 		assertNotNull(game.entity("Meteor"), "the meteor is immune to its own blast");
 	}
 
@@ -142,7 +138,7 @@ class EntitiesTest {
 		Launcher game = Launcher.start();
 		game.run("spawn black_flash:bud Bud");
 		game.run("tick 3");
-		assertTrue(seen("[sound] minecraft:entity.arrow.shoot"));
+		assertTrue(BlackFlashTest.seen("[sound] minecraft:entity.arrow.shoot"));
 		assertTrue(game.acting().m_21023_(MobEffects.f_19614_));
 	}
 
@@ -159,7 +155,7 @@ class EntitiesTest {
 		assertTrue(debris.m_213877_());
 		assertEquals(10, (int) game.acting().m_20189_());
 		assertEquals(65, game.acting().m_20186_(), 1e-9);
-		assertTrue(seen("[explosion] radius 0.0") && seen("[sound] black_flash:boogietiem") && seen("[particles] black_flash:boogie_parti"));
+		assertTrue(BlackFlashTest.seen("[explosion] radius 0.0") && BlackFlashTest.seen("[sound] black_flash:boogietiem") && BlackFlashTest.seen("[particles] black_flash:boogie_parti"));
 	}
 
 	@Test
@@ -171,7 +167,7 @@ class EntitiesTest {
 		fuga.m_6686_(1, 0, 0, 0.1f, 0);
 		level.m_7967_(fuga);
 		game.run("tick");
-		assertTrue(seen("[particles] minecraft:flame x10"));
+		assertTrue(BlackFlashTest.seen("[particles] minecraft:flame x10"));
 		game.run("tick 118");
 		assertFalse(fuga.m_213877_());
 		game.run("tick");

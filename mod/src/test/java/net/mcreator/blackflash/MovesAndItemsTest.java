@@ -32,12 +32,8 @@ import net.minecraftforge.client.gui.widget.ForgeSlider;
 import net.minecraftforge.fml.Launcher;
 
 class MovesAndItemsTest {
-	static boolean seen(String start) {
-		return Launcher.SEEN.stream().anyMatch(line -> line.startsWith(start));
-	}
-
 	static BlackFlashModVariables.PlayerVariables vars(Launcher game) {
-		return game.acting().getCapability(BlackFlashModVariables.PLAYER_VARIABLES).resolve().orElseThrow();
+		return LoadAndPlayerVariablesTest.vars(game.acting());
 	}
 
 	static void eat(Launcher game, String... items) {
@@ -66,14 +62,14 @@ class MovesAndItemsTest {
 	void cursedInputsUnlockTheStagesThenHalfTheHitsBlackFlash() throws Exception {
 		Launcher game = Launcher.start();
 		eat(game, "cursed_input");
-		assertTrue(vars(game).has_crit_power && seen("[action bar Dev] BLACK FLASH UNLOCKED"));
+		assertTrue(vars(game).has_crit_power && BlackFlashTest.seen("[action bar Dev] BLACK FLASH UNLOCKED"));
 		assertEquals("1 minecraft:bone_meal", game.acting().m_21205_().toString());
 		eat(game, "cursed_input_2", "cursed_input_3");
-		assertTrue(vars(game).has_crit_power3 && !vars(game).has_crit_power2 && seen("[action bar Dev] STAGE 3 UNLOCKED"));
+		assertTrue(vars(game).has_crit_power3 && !vars(game).has_crit_power2 && BlackFlashTest.seen("[action bar Dev] STAGE 3 UNLOCKED"));
 		assertEquals("1 minecraft:totem_of_undying", game.acting().m_21205_().toString());
 		int sparked = sparkedHits(game, 60);
 		assertTrue(sparked > 10 && sparked < 50, sparked + " of 60");
-		assertTrue(seen("[sound] black_flash:blackflasharms") && seen("[particles] black_flash:black_flash_3 x1"));
+		assertTrue(BlackFlashTest.seen("[sound] black_flash:blackflasharms") && BlackFlashTest.seen("[particles] black_flash:black_flash_3 x1"));
 		assertTrue(game.server().m_129783_().getAllEntities().stream().anyMatch(e -> e instanceof LivingEntity l && l.m_21023_(BlackFlashModMobEffects.SPARKED.get())
 				&& l.m_21223_() <= 20 - 17 - 0.94f + 1e-4 && l.m_20184_().f_82480_ == 0.5), "17 damage besides the hit, launched");
 	}
@@ -82,19 +78,19 @@ class MovesAndItemsTest {
 	void bloodArmsGiveTheSoulShrineStagesAndItsFlashes() throws Exception {
 		Launcher game = Launcher.start();
 		eat(game, "blood_arm", "blood_arm_2", "blood_arm_3");
-		assertTrue(seen("[action bar Dev] SOUL SHRINE PATH UNLOCKED") && seen("[action bar Dev] FINAL SOUL SHRINE PATH UNLOCKED"));
+		assertTrue(BlackFlashTest.seen("[action bar Dev] SOUL SHRINE PATH UNLOCKED") && BlackFlashTest.seen("[action bar Dev] FINAL SOUL SHRINE PATH UNLOCKED"));
 		assertTrue(vars(game).has_special_arm3 && vars(game).Activation_Arms);
 		assertEquals("1 black_flash:cursed_input_2", game.acting().m_21205_().toString());
 		game.run("give minecraft:stick");
 		assertTrue(sparkedHits(game, 400) > 0);
-		assertTrue(seen("[sound] black_flash:blackflash_sound") && seen("[explosion] radius 1.0") && seen("[particles] minecraft:explosion_emitter"));
+		assertTrue(BlackFlashTest.seen("[sound] black_flash:blackflash_sound") && BlackFlashTest.seen("[explosion] radius 1.0") && BlackFlashTest.seen("[particles] minecraft:explosion_emitter"));
 	}
 
 	@Test
 	void boogieRockTeleportsWhereItLandsThenCoolsDown() throws Exception {
 		Launcher game = Launcher.start();
 		eat(game, "boogie");
-		assertTrue(vars(game).has_special_woogie && seen("[action bar Dev] BOOGIE - WOOGIE UNLOCKED"));
+		assertTrue(vars(game).has_special_woogie && BlackFlashTest.seen("[action bar Dev] BOOGIE - WOOGIE UNLOCKED"));
 		game.run("/setblock 0 64 6 minecraft:stone");
 		game.run("/setblock 0 65 6 minecraft:stone");
 		game.run("hold third_move");
@@ -104,7 +100,7 @@ class MovesAndItemsTest {
 		assertEquals(5, game.acting().getPersistentData().m_128459_("RockCD"));
 		game.run("tick 10");
 		assertEquals(6, game.acting().m_20189_(), 1e-9);
-		assertTrue(seen("[sound] black_flash:boogietiem"));
+		assertTrue(BlackFlashTest.seen("[sound] black_flash:boogietiem"));
 		game.run("tick 89");
 		game.run("key third_move");
 		assertEquals(0, count(game, DebrisEntity.class), "5 seconds, 0.05 a tick");
@@ -122,19 +118,19 @@ class MovesAndItemsTest {
 		game.run("key third_move");
 		game.run("key domain_expansion_key");
 		assertEquals(0, count(game, FugaEntity.class));
-		assertFalse(seen("[sound] black_flash:haha"));
+		assertFalse(BlackFlashTest.seen("[sound] black_flash:haha"));
 		game.run("use");
 		assertEquals(3, vars(game).Fingers);
-		assertTrue(seen("[chat Dev] + FINGER"));
+		assertTrue(BlackFlashTest.seen("[chat Dev] + FINGER"));
 		game.run("key third_move");
 		assertEquals(1, count(game, FugaEntity.class));
 		game.run("key domain_expansion_key");
 		game.run("tick 60");
-		assertTrue(seen("[sound] black_flash:haha") && seen("[action bar Dev] Malevolent Shrine") && seen("[structure] black_flash:malevolentshrine") && seen("[sound] black_flash:hehe"));
-		assertFalse(seen("[sound] minecraft:block.beacon.deactivate"));
+		assertTrue(BlackFlashTest.seen("[sound] black_flash:haha") && BlackFlashTest.seen("[action bar Dev] Malevolent Shrine") && BlackFlashTest.seen("[structure] black_flash:malevolentshrine") && BlackFlashTest.seen("[sound] black_flash:hehe"));
+		assertFalse(BlackFlashTest.seen("[sound] minecraft:block.beacon.deactivate"));
 		game.run("tick 700");
 		assertTrue(game.acting().getPersistentData().m_128471_("ActiveDomain"));
-		assertTrue(seen("[structure] black_flash:deadms") && seen("[sound] minecraft:block.beacon.deactivate"));
+		assertTrue(BlackFlashTest.seen("[structure] black_flash:deadms") && BlackFlashTest.seen("[sound] minecraft:block.beacon.deactivate"));
 	}
 
 	@Test
@@ -150,7 +146,7 @@ class MovesAndItemsTest {
 		assertTrue(game.acting().getPersistentData().m_128471_("domain_active"));
 		game.acting().m_6034_(1.1, 64, 0.5);
 		game.run("tick");
-		assertTrue(seen("[action bar Dev] BINDING VOW BROKEN"));
+		assertTrue(BlackFlashTest.seen("[action bar Dev] BINDING VOW BROKEN"));
 		assertFalse(game.acting().m_21023_(MobEffects.f_19610_));
 		assertEquals(Blocks.f_50016_, game.acting().m_9236_().m_8055_(new BlockPos(1, 64, 0)).m_60734_());
 	}
@@ -159,7 +155,7 @@ class MovesAndItemsTest {
 	void shikigamiKeyOpensTheMegumiMenuAndTheSliderReachesTheServer() throws Exception {
 		Launcher game = Launcher.start();
 		game.run("key menu_shikigami");
-		assertTrue(seen("[client screen] MegumiSelect") && game.acting().f_36096_ instanceof MegumiSelectMenu);
+		assertTrue(BlackFlashTest.seen("[client screen] MegumiSelect") && game.acting().f_36096_ instanceof MegumiSelectMenu);
 		ForgeSlider slider = (ForgeSlider) game.screen().children().stream().filter(ForgeSlider.class::isInstance).findFirst().get();
 		slider.setValue(8);
 		assertEquals("8.0", ((MegumiSelectMenu) game.acting().f_36096_).menuState.get("2:slideswitch"));
@@ -173,11 +169,11 @@ class MovesAndItemsTest {
 		assertEquals(BlackFlashModItems.CURSED_ARMS_ON_CHESTPLATE.get(), game.acting().m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertTrue(game.acting().m_21023_(MobEffects.f_19596_));
 		assertEquals(0, sparkedHits(game, 1));
-		assertTrue(seen("[action bar Dev] CURSED ARMS LOCKED"));
+		assertTrue(BlackFlashTest.seen("[action bar Dev] CURSED ARMS LOCKED"));
 		vars(game).Activation_Arms = true;
 		int sparked = sparkedHits(game, 40);
 		assertTrue(sparked > 5 && sparked < 35, sparked + " of 40");
-		assertTrue(seen("[particles] black_flash:black_flash_3 x25"));
+		assertTrue(BlackFlashTest.seen("[particles] black_flash:black_flash_3 x25"));
 		game.run("give minecraft:stick");
 		game.run("tick");
 		assertTrue(game.acting().m_6844_(EquipmentSlot.CHEST).m_41619_());

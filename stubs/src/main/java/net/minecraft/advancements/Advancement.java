@@ -3,21 +3,13 @@ package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final String title;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, String title, List<String> criteria) {
-		this.id = id;
+	public Advancement(String title, List<String> criteria) {
 		this.title = title;
 		this.criteria = List.copyOf(criteria);
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public List<String> criteria() {

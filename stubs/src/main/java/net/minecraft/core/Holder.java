@@ -38,9 +38,5 @@ public interface Holder<T> {
 		public boolean m_203656_(TagKey<T> tag) {
 			return tags.contains(tag);
 		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
 	}
 }

@@ -30,7 +30,7 @@ public class ServerAdvancementManager {
 				JsonElement t = json.getAsJsonObject("display").get("title");
 				title = t.isJsonObject() ? (t.getAsJsonObject().has("translate") ? Language.m_128107_().m_6834_(t.getAsJsonObject().get("translate").getAsString()) : t.getAsJsonObject().get("text").getAsString()) : t.getAsString();
 			}
-			advancements.put(id, new Advancement(id, title, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+			advancements.put(id, new Advancement(title, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 		}
 	}
 

@@ -19,17 +19,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
-		this(factory, category, 0.6f, 1.8f, null);
+		this(factory, 0.6f, 1.8f, null);
 	}
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	EntityType(EntityFactory<T> factory, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.clientFactory = clientFactory;
@@ -70,10 +68,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public String m_20675_() {
 		ResourceLocation key = m_20613_(this);
 		return "entity." + key.m_135827_() + "." + key.m_135815_();
@@ -82,7 +76,7 @@ public class EntityType<T extends Entity> {
 	// the host's own entity types that can be spawned here, made on first lookup by name
 	public static EntityType<?> vanilla(ResourceLocation key) {
 		return switch (key.m_135815_()) {
-			case "player" -> new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, null);
+			case "player" -> new EntityType<>(null, 0.6f, 1.8f, null);
 			case "zombie" -> new EntityType<>(Zombie::new, MobCategory.MONSTER);
 			case "armor_stand" -> new EntityType<>(ArmorStand::new, MobCategory.MISC);
 			case "item_frame" -> new EntityType<>(ItemFrame::new, MobCategory.MISC);
@@ -94,13 +88,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -135,7 +127,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, clientFactory);
+			return new EntityType<>(factory, width, height, clientFactory);
 		}
 	}
 

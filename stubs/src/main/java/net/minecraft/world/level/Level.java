@@ -83,7 +83,6 @@ public abstract class Level implements LevelAccessor {
 	// an explosion: entities within twice its radius take damage that falls off with distance; blocks stay
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		Launcher.see("[explosion] radius " + radius + " at " + new Vec3(x, y, z));
-		Explosion explosion = new Explosion(source, x, y, z, radius);
 		double diameter = radius * 2;
 		if (!m_5776_() && diameter > 0) {
 			DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(source instanceof Player ? "player_explosion" : "explosion"))), source, source);
@@ -93,7 +92,7 @@ public abstract class Level implements LevelAccessor {
 					e.m_6469_(damage, (float) ((impact * impact + impact) / 2 * 7 * diameter + 1));
 			}
 		}
-		return explosion;
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {
