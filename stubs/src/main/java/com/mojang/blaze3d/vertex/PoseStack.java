@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,7 +11,7 @@ public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.addLast(new Pose(new Matrix4f(), new Matrix3f()));
+		poses.addLast(new Pose(new Matrix4f()));
 	}
 
 	public void m_85837_(double x, double y, double z) {
@@ -20,21 +19,15 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		Pose last = m_85850_();
-		last.pose.scale(x, y, z);
-		if (x != 0 && y != 0 && z != 0)
-			last.normal.scale(1 / x, 1 / y, 1 / z);
+		m_85850_().pose.scale(x, y, z);
 	}
 
 	public void m_252781_(Quaternionf rotation) {
-		Pose last = m_85850_();
-		last.pose.rotate(rotation);
-		last.normal.rotate(rotation);
+		m_85850_().pose.rotate(rotation);
 	}
 
 	public void m_85836_() {
-		Pose last = m_85850_();
-		poses.addLast(new Pose(new Matrix4f(last.pose), new Matrix3f(last.normal)));
+		poses.addLast(new Pose(new Matrix4f(m_85850_().pose)));
 	}
 
 	public void m_85849_() {
@@ -53,19 +46,13 @@ public class PoseStack {
 
 	public static final class Pose {
 		private final Matrix4f pose;
-		private final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_252922_() {
 			return pose;
-		}
-
-		public Matrix3f m_252943_() {
-			return normal;
 		}
 	}
 }
