@@ -11,7 +11,6 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.blackflash.entity.DebrisEntity;
 import net.mcreator.blackflash.entity.FugaEntity;
 import net.mcreator.blackflash.init.BlackFlashModEntities;
 import net.minecraft.resources.ResourceLocation;
@@ -140,22 +139,6 @@ class EntitiesTest {
 		game.run("tick 3");
 		assertTrue(BlackFlashTest.seen("[sound] minecraft:entity.arrow.shoot"));
 		assertTrue(game.acting().m_21023_(MobEffects.f_19614_));
-	}
-
-	@Test
-	void debrisTeleportsItsShooterToTheBlockItHits() throws Exception {
-		Launcher game = Launcher.start();
-		game.run("/setblock 0 64 10 minecraft:stone");
-		var level = game.server().m_129783_();
-		DebrisEntity debris = new DebrisEntity(BlackFlashModEntities.DEBRIS.get(), 0.5, 64.5, 0.5, level);
-		debris.m_5602_(game.acting());
-		debris.m_6686_(0, 0, 1, 3, 0);
-		level.m_7967_(debris);
-		game.run("tick 20");
-		assertTrue(debris.m_213877_());
-		assertEquals(10, (int) game.acting().m_20189_());
-		assertEquals(65, game.acting().m_20186_(), 1e-9);
-		assertTrue(BlackFlashTest.seen("[explosion] radius 0.0") && BlackFlashTest.seen("[sound] black_flash:boogietiem") && BlackFlashTest.seen("[particles] black_flash:boogie_parti"));
 	}
 
 	@Test

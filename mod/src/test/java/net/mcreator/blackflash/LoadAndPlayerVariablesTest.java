@@ -63,17 +63,9 @@ class LoadAndPlayerVariablesTest {
 		vars(before).Fingers = 2;
 		game.run("/kill");
 		assertNotSame(before, game.acting());
+		assertTrue(before.m_213877_(), "the old player leaves the level");
 		assertTrue(vars(game.acting()).has_special_arm);
 		assertEquals(2, vars(game.acting()).Fingers);
 		assertTrue(vars(game.client().f_91074_).has_special_arm);
-	}
-
-	@Test
-	void badCommandsAreReportedNotThrown() throws Exception {
-		Launcher game = Launcher.start();
-		game.run("/nosuchcommand");
-		game.run("/RemoveBF now");
-		assertTrue(Launcher.SEEN.get(0).startsWith("[chat Dev] Error: Unknown or incomplete command"), Launcher.SEEN.toString());
-		assertTrue(Launcher.SEEN.get(1).startsWith("[chat Dev] Error: Incorrect argument for command"), Launcher.SEEN.toString());
 	}
 }

@@ -107,9 +107,10 @@ public class MinecraftServer {
 		return player;
 	}
 
-	// death, then the respawn screen: a new player object takes the place and the id of the old one
+	// death, then the respawn screen: the old player object is removed, a new one takes its place and its id
 	public ServerPlayer respawn(ServerPlayer old) {
 		old.invalidateCaps();
+		old.m_146870_();
 		level.removeEntity(old);
 		ServerPlayer player = new ServerPlayer(this, level, old.m_7755_().getString(), old.permissionLevel());
 		player.m_20234_(old.m_19879_());
