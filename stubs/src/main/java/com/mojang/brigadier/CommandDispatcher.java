@@ -30,7 +30,7 @@ public class CommandDispatcher<S> {
 		CommandNode<S> node = walk.visit(root, 0, new LinkedHashMap<>());
 		if (node == null)
 			throw walk.failure;
-		return node.getCommand().run(new CommandContext<>(source, input, walk.arguments));
+		return node.getCommand().run(new CommandContext<>(source, walk.arguments));
 	}
 
 	private final class Walk {

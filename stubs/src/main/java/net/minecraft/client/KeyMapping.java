@@ -1,21 +1,16 @@
 // Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
 package net.minecraft.client;
 
-// a key binding: its name (e.g. key.black_flash.first_move), its default key code and category; down while held, and counts presses until they are consumed
+// a key binding: its name (e.g. key.black_flash.first_move); its presses and releases reach m_7249_, and it counts presses until they are consumed
 public class KeyMapping {
-	private final String name, category;
-	private final int keyCode;
-	private boolean isDown;
+	private final String name;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

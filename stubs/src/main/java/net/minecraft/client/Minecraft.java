@@ -110,7 +110,6 @@ public class Minecraft {
 			copy.m_20256_(original.m_20184_());
 			copy.m_8119_();
 		}
-		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

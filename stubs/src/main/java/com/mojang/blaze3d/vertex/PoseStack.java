@@ -40,19 +40,11 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	public int depth() {
-		return poses.size();
-	}
-
 	public static final class Pose {
 		private final Matrix4f pose;
 
 		Pose(Matrix4f pose) {
 			this.pose = pose;
-		}
-
-		public Matrix4f m_252922_() {
-			return pose;
 		}
 	}
 }

@@ -7,7 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
 	private enum Kind {
-		WORD, QUOTABLE, GREEDY
+		WORD, GREEDY
 	}
 
 	private final Kind kind;
@@ -18,10 +18,6 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	public static StringArgumentType word() {
 		return new StringArgumentType(Kind.WORD);
-	}
-
-	public static StringArgumentType string() {
-		return new StringArgumentType(Kind.QUOTABLE);
 	}
 
 	public static StringArgumentType greedyString() {
@@ -36,8 +32,6 @@ public class StringArgumentType implements ArgumentType<String> {
 	public String parse(StringReader reader) throws CommandSyntaxException {
 		if (kind == Kind.WORD)
 			return reader.readUnquotedString();
-		if (kind == Kind.QUOTABLE)
-			return reader.readString();
 		String rest = reader.getRemaining();
 		reader.setCursor(reader.getString().length());
 		return rest;

@@ -5,49 +5,23 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected float f_107221_ = 0.2F, f_107222_ = 0.2F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 		this.f_107225_ = 20 + f_107223_.m_188503_(20);
 	}
 
+	// the particle's size: the stand-in draws nothing
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
+	// the client's particle tick: the stand-in keeps no particle after it is made, so nothing ticks it
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[pos=" + f_107212_ + "," + f_107213_ + "," + f_107214_ + " motion=" + f_107215_ + "," + f_107216_ + "," + f_107217_ + " age=" + f_107224_ + "/" + f_107225_ + " size=" + f_107221_ + "x" + f_107222_ + "]";
-	}
 }

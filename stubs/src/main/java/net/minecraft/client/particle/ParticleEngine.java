@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -14,11 +12,9 @@ import net.minecraft.util.RandomSource;
 public class ParticleEngine {
 	private ClientLevel level;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	public void m_107342_(ClientLevel level) {
 		this.level = level;
-		particles.clear();
 	}
 
 	// a particle packet from the server: one particle moving at the given speed, or count particles spread around the point
@@ -39,24 +35,7 @@ public class ParticleEngine {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			m_107344_(particle);
-		return particle;
-	}
-
-	public void m_107344_(Particle particle) {
-		particles.add(particle);
-	}
-
-	public void m_107388_() {
-		for (Particle particle : List.copyOf(particles))
-			particle.m_5989_();
-		particles.removeIf(particle -> !particle.m_107276_());
-	}
-
-	public List<Particle> particles() {
-		return List.copyOf(particles);
+		return provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface

@@ -4,17 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	private SpriteSet pickedFrom;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
+	// the sprite a particle is drawn with: the stand-in draws nothing
 	public void m_108335_(SpriteSet sprites) {
-		this.pickedFrom = sprites;
-	}
-
-	public SpriteSet spriteSet() {
-		return pickedFrom;
 	}
 }

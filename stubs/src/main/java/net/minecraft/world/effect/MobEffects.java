@@ -9,21 +9,21 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 // the host's effects the mod names; only absorption does anything in the stand-in
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 0x7CAFC6);
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 0x5A6C81);
-	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL, 0x932423);
-	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL, 0xF82423);
-	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL, 0x22FF4C);
-	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 0x551D4A);
-	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 0x1F1F23);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 0xCD5CAB);
-	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 0x99453A);
-	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 0xE49A3A);
-	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 0x587653);
-	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 0x4E9331);
-	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL, 0xF87D23);
+	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL);
 	// absorption: extra health that hits take first, 4 a level
-	public static final MobEffect f_19617_ = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 0x2552A5) {
+	public static final MobEffect f_19617_ = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 		@Override
 		public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 			entity.m_7911_(Math.max(entity.m_6103_(), 4 * (amplifier + 1)));
@@ -35,8 +35,9 @@ public class MobEffects {
 		}
 	});
 
-	private static MobEffect register(String name, MobEffectCategory category, int color) {
-		return register(name, new MobEffect(category, color));
+	// the stand-in draws no effect, so it keeps no colour
+	private static MobEffect register(String name, MobEffectCategory category) {
+		return register(name, new MobEffect(category, 0));
 	}
 
 	private static MobEffect register(String name, MobEffect effect) {

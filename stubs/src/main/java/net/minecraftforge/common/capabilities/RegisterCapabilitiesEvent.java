@@ -1,19 +1,10 @@
 // Stand-in for Forge 47 (host stand-in for running the mod here; not the real class).
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	private final List<Class<?>> registered = new ArrayList<>();
-
+	// the stand-in's capabilities need no registration before they are attached
 	public <T> void register(Class<T> type) {
-		registered.add(type);
-	}
-
-	public List<Class<?>> getRegistered() {
-		return registered;
 	}
 }

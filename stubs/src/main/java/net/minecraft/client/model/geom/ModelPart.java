@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
-import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,13 +15,10 @@ public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.m_171419_(0, 0, 0);
-	private Drawn lastDrawn;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
 		this.children = children;
 	}
 
@@ -61,23 +57,11 @@ public final class ModelPart {
 		poseStack.m_85837_(f_104200_ / 16F, f_104201_ / 16F, f_104202_ / 16F);
 		if (f_104203_ != 0 || f_104204_ != 0 || f_104205_ != 0)
 			poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
-		lastDrawn = new Drawn(new Matrix4f(poseStack.m_85850_().m_252922_()), vertexConsumer, cubes.size(), packedLight, packedOverlay, red, green, blue, alpha);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public Drawn lastDrawn() {
-		return lastDrawn;
-	}
-
 	public record Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror, float texWidth, float texHeight) {
-	}
-
-	public record Drawn(Matrix4f pose, VertexConsumer consumer, int cubes, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
