@@ -1,28 +1,13 @@
 // Stand-in for Minecraft 1.20.1 (host stand-in for running the mod here; not the real class).
 package net.minecraft.client.model.geom;
 
+// a part's offset and rotation: the stand-in poses and draws nothing, so it keeps none
 public final class PartPose {
-	final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
-
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
-	}
-
-	@Override
-	public String toString() {
-		return "PartPose[offset=" + x + "," + y + "," + z + " rotation=" + xRot + "," + yRot + "," + zRot + "]";
+		return new PartPose();
 	}
 }
