@@ -148,7 +148,8 @@ class MovesAndItemsTest {
 		game.run("tick");
 		assertTrue(BlackFlashTest.seen("[action bar Dev] BINDING VOW BROKEN"));
 		assertFalse(game.acting().m_21023_(MobEffects.f_19610_));
-		assertEquals(Blocks.f_50016_, game.acting().m_9236_().m_8055_(new BlockPos(1, 64, 0)).m_60734_());
+		for (BlockPos pos : walls)
+			assertEquals(Blocks.f_50016_, game.acting().m_9236_().m_8055_(pos).m_60734_(), "the walls go where the vow was made");
 	}
 
 	@Test
@@ -216,8 +217,14 @@ class MovesAndItemsTest {
 		assertEquals(0, game.acting().m_21124_(MobEffects.f_19600_).m_19564_());
 		assertEquals(1, game.acting().m_21124_(MobEffects.f_19616_).m_19564_());
 		assertFalse(game.acting().m_21023_(MobEffects.f_19596_));
-		game.run("/xp add Dev -71 levels");
+		game.run("/xp add Dev 71 levels");
 		game.run("tick");
+		assertFalse(game.acting().m_21023_(MobEffects.f_19606_), "no resistance below the third defense tier");
+		game.run("/xp add Dev -71 levels");
+		game.run("tick 2");
+		assertEquals(0, game.acting().m_21124_(MobEffects.f_19600_).m_19564_(), "a lower tier keeps its own buff");
+		game.run("/xp add Dev -71 levels");
+		game.run("tick 2");
 		assertFalse(game.acting().m_21023_(MobEffects.f_19600_) || game.acting().m_21023_(MobEffects.f_19616_));
 	}
 

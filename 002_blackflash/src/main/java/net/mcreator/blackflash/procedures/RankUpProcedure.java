@@ -51,7 +51,7 @@ public class RankUpProcedure {
 				} else if (tierStr < memStr) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19600_);
-					entity.getPersistentData().m_128347_("strTag", tierStr);
+					entity.getPersistentData().m_128347_("strTag", 0);
 				}
 				tierSpd = Math.floor(level / 100);
 				memSpd = entity.getPersistentData().m_128459_("spdTag");
@@ -63,7 +63,7 @@ public class RankUpProcedure {
 				} else if (tierSpd < memSpd) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19596_);
-					entity.getPersistentData().m_128347_("spdTag", tierSpd);
+					entity.getPersistentData().m_128347_("spdTag", 0);
 				}
 				tierHp = Math.floor(level / 35);
 				memHp = entity.getPersistentData().m_128459_("hpTag");
@@ -77,19 +77,19 @@ public class RankUpProcedure {
 						_entity.m_21195_(MobEffects.f_19616_);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19605_);
-					entity.getPersistentData().m_128347_("hpTag", tierHp);
+					entity.getPersistentData().m_128347_("hpTag", 0);
 				}
 				tierDef = Math.floor(level / 80);
 				memDef = entity.getPersistentData().m_128459_("defTag");
 				if (tierDef > memDef) {
 					amp = tierDef - 3;
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					if (amp >= 0 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000000, (int) amp, false, false));
 					entity.getPersistentData().m_128347_("defTag", tierDef);
 				} else if (tierDef < memDef) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19606_);
-					entity.getPersistentData().m_128347_("defTag", tierDef);
+					entity.getPersistentData().m_128347_("defTag", 0);
 				}
 			}
 			if (world.m_6106_().m_5470_().m_46207_(BlackFlashModGameRules.BLOCK_FLASH_HARD)) {
@@ -104,7 +104,7 @@ public class RankUpProcedure {
 				} else if (tierStr < memStr) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19600_);
-					entity.getPersistentData().m_128347_("strTag", tierStr);
+					entity.getPersistentData().m_128347_("strTag", 0);
 				}
 				tierSpd = Math.floor(level / 100);
 				memSpd = entity.getPersistentData().m_128459_("spdTag");
@@ -116,7 +116,7 @@ public class RankUpProcedure {
 				} else if (tierSpd < memSpd) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19596_);
-					entity.getPersistentData().m_128347_("spdTag", tierSpd);
+					entity.getPersistentData().m_128347_("spdTag", 0);
 				}
 				tierHp = Math.floor(level / 35);
 				memHp = entity.getPersistentData().m_128459_("hpTag");
@@ -128,19 +128,19 @@ public class RankUpProcedure {
 				} else if (tierHp < memHp) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19616_);
-					entity.getPersistentData().m_128347_("hpTag", tierHp);
+					entity.getPersistentData().m_128347_("hpTag", 0);
 				}
 				tierDef = Math.floor(level / 80);
 				memDef = entity.getPersistentData().m_128459_("defTag");
 				if (tierDef > memDef) {
 					amp = tierDef - 4;
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					if (amp >= 0 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000000, (int) amp, false, false));
 					entity.getPersistentData().m_128347_("defTag", tierDef);
 				} else if (tierDef < memDef) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19606_);
-					entity.getPersistentData().m_128347_("defTag", tierDef);
+					entity.getPersistentData().m_128347_("defTag", 0);
 				}
 			}
 		}

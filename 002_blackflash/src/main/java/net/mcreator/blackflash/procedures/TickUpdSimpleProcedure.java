@@ -57,6 +57,9 @@ public class TickUpdSimpleProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
+			x = entity.getPersistentData().m_128459_("vow_x");
+			y = entity.getPersistentData().m_128459_("vow_y");
+			z = entity.getPersistentData().m_128459_("vow_z");
 			for (int index0 = 0; index0 < 10; index0++) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
