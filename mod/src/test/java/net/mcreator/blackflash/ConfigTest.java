@@ -59,13 +59,17 @@ class ConfigTest {
 		game.run("as Bob");
 		OpenConfigProcedure.execute(game.acting().m_9236_(), 0, 64, 0, game.acting());
 		game.run("click 1");
+		game.run("click 2");
 		assertTrue(server(game).BlackFlashMultihit);
+		assertTrue(server(game).MobsCanBlackFlash);
 		game.run("as Dev");
 		game.run("/blackflash accessToConfig grant Bob");
 		game.run("as Bob");
 		OpenConfigProcedure.execute(game.acting().m_9236_(), 0, 64, 0, game.acting());
 		game.run("click 1");
+		game.run("click 2");
 		assertFalse(server(game).BlackFlashMultihit);
+		assertFalse(server(game).MobsCanBlackFlash);
 	}
 
 	@Test

@@ -64,7 +64,7 @@ public record BlackFlashConfigGUIButtonMessage(int buttonID, int x, int y, int z
 			BlackFlashMultihitToggleProcedure.execute(world, entity);
 		}
 		if (buttonID == 2) {
-			BlackFlashCanBlackFlashProcedure.execute(world);
+			BlackFlashCanBlackFlashProcedure.execute(world, entity);
 		}
 		if (buttonID == 3) {
 			ParticlesConfigToggleProcedure.execute(world, entity);

@@ -58,7 +58,7 @@ public record BlackFlashConfigMenuButtonMessage(int buttonID, int x, int y, int 
 			DebugModeToggleProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			BlackFlashCanBlackFlashProcedure.execute(world);
+			BlackFlashCanBlackFlashProcedure.execute(world, entity);
 		}
 		if (buttonID == 3) {
 			BlackFlashMultihitToggleProcedure.execute(world, entity);

@@ -1,11 +1,17 @@
 package net.mcreator.blackflash.procedures;
 
 import net.mcreator.blackflash.network.BlackFlashModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BlackFlashCanBlackFlashProcedure {
-	public static void execute(LevelAccessor world) {
-		BlackFlashModVariables.MapVariables.get(world).MobsCanBlackFlash = !BlackFlashModVariables.MapVariables.get(world).MobsCanBlackFlash;
-		BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.m_20310_(4) : false) == true || (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).AccessToConfig == true) {
+			BlackFlashModVariables.MapVariables.get(world).MobsCanBlackFlash = !BlackFlashModVariables.MapVariables.get(world).MobsCanBlackFlash;
+			BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
+		}
 	}
 }

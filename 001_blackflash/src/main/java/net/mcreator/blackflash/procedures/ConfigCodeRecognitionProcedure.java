@@ -6,7 +6,9 @@ import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.blackflash.network.BlackFlashModVariables;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ConfigCodeRecognitionProcedure {
@@ -15,6 +17,11 @@ public class ConfigCodeRecognitionProcedure {
 			return;
 		String code = "";
 		code = StringArgumentType.getString(arguments, "logic");
+		if (code.length() < 11) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("The config code needs 11 letters"), false);
+			return;
+		}
 		if (code.substring(0, 1).equals("t")) {
 			BlackFlashModVariables.MapVariables.get(world).OnlyVisualBlackFlash = true;
 			BlackFlashModVariables.MapVariables.get(world).markSyncDirty();

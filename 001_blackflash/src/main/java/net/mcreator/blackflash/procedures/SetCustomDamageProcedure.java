@@ -11,7 +11,7 @@ public class SetCustomDamageProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr ? _plr.m_20310_(4) : false) == true || (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).AccessToConfig == true) {
-			if (Math.round(new Object() {
+			if (new Object() {
 				public double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -19,7 +19,7 @@ public class SetCustomDamageProcedure {
 						return 0;
 					}
 				}
-			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Damage", "") : "")))) < 1) {
+			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Damage", "") : ""))) < 1) {
 				{
 					double _setval = (double) 1;
 					BlackFlashModVariables.MapVariables.get(world).BlackFlashDamage = _setval;
