@@ -224,7 +224,7 @@ class MovesAndItemsTest {
 		game.run("tick 2");
 		assertEquals(0, game.acting().m_21124_(MobEffects.f_19600_).m_19564_(), "a lower tier keeps its own buff");
 		game.run("/xp add Dev -71 levels");
-		game.run("tick 2");
+		game.run("tick");
 		assertFalse(game.acting().m_21023_(MobEffects.f_19600_) || game.acting().m_21023_(MobEffects.f_19616_));
 	}
 
