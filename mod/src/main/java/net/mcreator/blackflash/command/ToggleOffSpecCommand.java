@@ -1,6 +1,5 @@
 package net.mcreator.blackflash.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.blackflash.procedures.ToggleOffProcSpecProcedure;
 import net.minecraft.commands.Commands;
@@ -17,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ToggleOffSpecCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("RemoveSpec").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("RemoveSpec").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().m_81371_().m_7096_();

@@ -5,9 +5,7 @@ import net.mcreator.blackflash.client.gui.BlackFlashConfigMenu2Screen;
 import net.mcreator.blackflash.client.gui.BlackFlashConfigMenu3Screen;
 import net.mcreator.blackflash.client.gui.BlackFlashConfigMenuScreen;
 import net.mcreator.blackflash.client.gui.MegumiSelectScreen;
-import net.mcreator.blackflash.world.inventory.MegumiSelectMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +20,7 @@ public class BlackFlashModScreens {
 			MenuScreens.m_96206_(BlackFlashModMenus.BLACK_FLASH_CONFIG_MENU.get(), BlackFlashConfigMenuScreen::new);
 			MenuScreens.m_96206_(BlackFlashModMenus.BLACK_FLASH_CONFIG_MENU_2.get(), BlackFlashConfigMenu2Screen::new);
 			MenuScreens.m_96206_(BlackFlashModMenus.BLACK_FLASH_CONFIG_MENU_3.get(), BlackFlashConfigMenu3Screen::new);
-			MenuScreens.m_96206_((MenuType) BlackFlashModMenus.MEGUMI_SELECT.get(), (menu, inventory, title) -> new MegumiSelectScreen((MegumiSelectMenu) menu, inventory, title));
+			MenuScreens.m_96206_(BlackFlashModMenus.MEGUMI_SELECT.get(), MegumiSelectScreen::new);
 		});
 	}
 

@@ -11,7 +11,7 @@ public class AddFingersProcedure {
 			return;
 		entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES)
 				.ifPresent(capability -> {
-					capability.Fingers = ((BlackFlashModVariables.PlayerVariables) entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES)
+					capability.Fingers = (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES)
 							.orElseGet(BlackFlashModVariables.PlayerVariables::new)).Fingers + 1;
 					capability.markSyncDirty();
 				});

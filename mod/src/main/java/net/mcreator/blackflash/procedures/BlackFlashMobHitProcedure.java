@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -72,7 +71,7 @@ public class BlackFlashMobHitProcedure {
 					}
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("black_flash:blackflash")),
 								SoundSource.NEUTRAL, 1, 1);
 					if (world instanceof ServerLevel _level)
@@ -122,7 +121,7 @@ public class BlackFlashMobHitProcedure {
 											ItemTags.create(new ResourceLocation("minecraft:axes"))))
 							&& world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("black_flash:swordslashsound")),
 								SoundSource.NEUTRAL, 1, 1);
 					if (!BlackFlashModVariables.MapVariables.get(world).OnlyVisualBlackFlash) {

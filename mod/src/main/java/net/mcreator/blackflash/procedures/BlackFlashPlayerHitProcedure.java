@@ -6,7 +6,6 @@ import net.mcreator.blackflash.init.BlackFlashModMobEffects;
 import net.mcreator.blackflash.network.BlackFlashModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -58,7 +57,7 @@ public class BlackFlashPlayerHitProcedure {
 			if (BlackFlashModVariables.MapVariables.get(world).AlternativeActivation) {
 				if (world instanceof Level _level)
 					_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash.startup")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash.startup")), SoundSource.NEUTRAL, 1, 1);
 				_player.m_7292_(new MobEffectInstance(BlackFlashModMobEffects.BLACK_FLASH_READY.get(), -1, 0, false, false));
 			} else {
 				BlackFlashUnleashProcedure.execute(world, sourceentity, entity, amount);

@@ -15,11 +15,9 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,9 +51,9 @@ public class BlackFlashUnleashProcedure {
             // Party sound and confetti on the fun days
             if (!world.m_5776_() && world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1);
+                    _level.m_5594_(null, BlockPos.m_274561_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1, false);
+                    _level.m_7785_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
 
@@ -69,9 +67,9 @@ public class BlackFlashUnleashProcedure {
             // Standard Black Flash sound
             if (!world.m_5776_() && world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1);
+                    _level.m_5594_(null, BlockPos.m_274561_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1, false);
+                    _level.m_7785_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
 
@@ -169,9 +167,9 @@ public class BlackFlashUnleashProcedure {
 			}
 			if (SourceEntity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((SourceEntity instanceof LivingEntity _livingHP ? _livingHP.m_21223_() : -1) + BlackFlashModVariables.MapVariables.get(world).BlackFlashHeal));
-			if (!(SourceEntity instanceof LivingEntity _livingSource && _livingSource.m_21023_((MobEffect) BlackFlashModMobEffects.CURSED_ENERGY_OUTPUT.get()))) {
+			if (!(SourceEntity instanceof LivingEntity _livingSource && _livingSource.m_21023_(BlackFlashModMobEffects.CURSED_ENERGY_OUTPUT.get()))) {
 				if (SourceEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BlackFlashModMobEffects.CURSED_ENERGY_OUTPUT.get(), 2400, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BlackFlashModMobEffects.CURSED_ENERGY_OUTPUT.get(), 2400, 0, false, false));
 			}
 		}
 	}

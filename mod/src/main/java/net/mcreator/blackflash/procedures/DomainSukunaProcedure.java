@@ -52,11 +52,11 @@ public class DomainSukunaProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Malevolent Shrine"), false);
 					BlackFlashMod.queueServerWork(10, () -> {
-						if (world instanceof ServerLevel) {
-							StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("black_flash", "malevolentshrine"));
+						if (world instanceof ServerLevel _level) {
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("black_flash", "malevolentshrine"));
 							if (template != null) {
-								template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x + 6, y, z - 3), BlockPos.m_274561_(x + 6, y, z - 3),
-										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+								template.m_230328_(_level, BlockPos.m_274561_(x + 6, y, z - 3), BlockPos.m_274561_(x + 6, y, z - 3),
+										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 						if (world instanceof Level _level) {
@@ -71,53 +71,53 @@ public class DomainSukunaProcedure {
 						});
 						BlackFlashMod.queueServerWork(700, () -> {
 							for (int index0 = 0; index0 < 3; index0++) {
-								if (world instanceof ServerLevel) {
-									StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
+								if (world instanceof ServerLevel _level) {
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
 									if (template != null) {
-										template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings()
-												.m_74379_(Rotation.m_221990_(((ServerLevel) world).f_46441_)).m_74377_(Mirror.values()[(((ServerLevel) world).f_46441_).m_188503_(2)]).m_74392_(false),
-												((ServerLevel) world).f_46441_, 3);
+										template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings()
+												.m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false),
+												_level.f_46441_, 3);
 									}
 								}
-								if (world instanceof ServerLevel) {
-									StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
+								if (world instanceof ServerLevel _level) {
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
 									if (template != null) {
-										template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y, z - 3), BlockPos.m_274561_(x, y, z - 3), new StructurePlaceSettings()
-												.m_74379_(Rotation.m_221990_(((ServerLevel) world).f_46441_)).m_74377_(Mirror.values()[(((ServerLevel) world).f_46441_).m_188503_(2)]).m_74392_(false),
-												((ServerLevel) world).f_46441_, 3);
+										template.m_230328_(_level, BlockPos.m_274561_(x, y, z - 3), BlockPos.m_274561_(x, y, z - 3), new StructurePlaceSettings()
+												.m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false),
+												_level.f_46441_, 3);
 									}
 								}
-								if (world instanceof ServerLevel) {
-									StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
+								if (world instanceof ServerLevel _level) {
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
 									if (template != null) {
-										template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y, z + 3), BlockPos.m_274561_(x, y, z + 3), new StructurePlaceSettings()
-												.m_74379_(Rotation.m_221990_(((ServerLevel) world).f_46441_)).m_74377_(Mirror.values()[(((ServerLevel) world).f_46441_).m_188503_(2)]).m_74392_(false),
-												((ServerLevel) world).f_46441_, 3);
+										template.m_230328_(_level, BlockPos.m_274561_(x, y, z + 3), BlockPos.m_274561_(x, y, z + 3), new StructurePlaceSettings()
+												.m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false),
+												_level.f_46441_, 3);
 									}
 								}
-								if (world instanceof ServerLevel) {
-									StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
+								if (world instanceof ServerLevel _level) {
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
 									if (template != null) {
-										template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x + 3, y, z), BlockPos.m_274561_(x + 3, y, z), new StructurePlaceSettings()
-												.m_74379_(Rotation.m_221990_(((ServerLevel) world).f_46441_)).m_74377_(Mirror.values()[(((ServerLevel) world).f_46441_).m_188503_(2)]).m_74392_(false),
-												((ServerLevel) world).f_46441_, 3);
+										template.m_230328_(_level, BlockPos.m_274561_(x + 3, y, z), BlockPos.m_274561_(x + 3, y, z), new StructurePlaceSettings()
+												.m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false),
+												_level.f_46441_, 3);
 									}
 								}
-								if (world instanceof ServerLevel) {
-									StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
+								if (world instanceof ServerLevel _level) {
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("black_flash", "deadms"));
 									if (template != null) {
-										template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x - 3, y, z), BlockPos.m_274561_(x - 3, y, z), new StructurePlaceSettings()
-												.m_74379_(Rotation.m_221990_(((ServerLevel) world).f_46441_)).m_74377_(Mirror.values()[(((ServerLevel) world).f_46441_).m_188503_(2)]).m_74392_(false),
-												((ServerLevel) world).f_46441_, 3);
+										template.m_230328_(_level, BlockPos.m_274561_(x - 3, y, z), BlockPos.m_274561_(x - 3, y, z), new StructurePlaceSettings()
+												.m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false),
+												_level.f_46441_, 3);
 									}
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block" + "." + "beacon" + "." + "deactivate")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block" + "." + "beacon" + "." + "deactivate")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						});

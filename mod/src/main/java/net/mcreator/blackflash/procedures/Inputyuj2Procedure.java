@@ -13,11 +13,11 @@ public class Inputyuj2Procedure {
 		if (entity == null)
 			return;
 		entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-			((BlackFlashModVariables.PlayerVariables) capability).has_special_woogie = false;
-			((BlackFlashModVariables.PlayerVariables) capability).Activation_Arms = true;
-			((BlackFlashModVariables.PlayerVariables) capability).has_special_arm = false;
-			((BlackFlashModVariables.PlayerVariables) capability).has_special_arm2 = true;
-			((BlackFlashModVariables.PlayerVariables) capability).markSyncDirty();
+			capability.has_special_woogie = false;
+			capability.Activation_Arms = true;
+			capability.has_special_arm = false;
+			capability.has_special_arm2 = true;
+			capability.markSyncDirty();
 		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("SOUL SHRINE 2 UNLOCKED"), (true));

@@ -13,12 +13,12 @@ public class Inputyuj3Procedure {
 		if (entity == null)
 			return;
 		entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-			((BlackFlashModVariables.PlayerVariables) capability).has_special_woogie = false;
-			((BlackFlashModVariables.PlayerVariables) capability).Activation_Arms = true;
-			((BlackFlashModVariables.PlayerVariables) capability).has_special_arm = false;
-			((BlackFlashModVariables.PlayerVariables) capability).has_special_arm2 = false;
-			((BlackFlashModVariables.PlayerVariables) capability).has_special_arm3 = true;
-			((BlackFlashModVariables.PlayerVariables) capability).markSyncDirty();
+			capability.has_special_woogie = false;
+			capability.Activation_Arms = true;
+			capability.has_special_arm = false;
+			capability.has_special_arm2 = false;
+			capability.has_special_arm3 = true;
+			capability.markSyncDirty();
 		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("FINAL SOUL SHRINE PATH UNLOCKED"), (true));

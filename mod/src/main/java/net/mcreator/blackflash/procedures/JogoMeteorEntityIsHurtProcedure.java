@@ -9,7 +9,7 @@ public class JogoMeteorEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 30, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 300, 3, 3, 3, 1);

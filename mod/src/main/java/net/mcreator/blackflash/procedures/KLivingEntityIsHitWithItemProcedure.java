@@ -8,9 +8,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,9 +26,9 @@ public class KLivingEntityIsHitWithItemProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.HOSTILE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -38,7 +36,7 @@ public class KLivingEntityIsHitWithItemProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 15));
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance((MobEffect) BlackFlashModMobEffects.SPARKED.get(), 60, 4));
+					_livingEntity.m_7292_(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 4));
 			}
 		} else if (!(sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())).Activation_Arms) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

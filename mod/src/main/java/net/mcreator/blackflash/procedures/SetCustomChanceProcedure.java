@@ -21,7 +21,7 @@ public class SetCustomChanceProcedure {
 				}
 			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "chance", "") : "")))) < 1) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					BlackFlashModVariables.MapVariables.get(world).BlackFlashDefaultChance = _setval;
 					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 				}

@@ -21,7 +21,7 @@ public class SetCustomDamageProcedure {
 				}
 			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Damage", "") : ""))) < 1) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					BlackFlashModVariables.MapVariables.get(world).BlackFlashDamage = _setval;
 					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 				}

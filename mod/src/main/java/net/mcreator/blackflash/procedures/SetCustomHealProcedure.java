@@ -21,7 +21,7 @@ public class SetCustomHealProcedure {
 				}
 			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Heal", "") : ""))) < 0) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					BlackFlashModVariables.MapVariables.get(world).BlackFlashHeal = _setval;
 					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 				}

@@ -21,7 +21,7 @@ public class SetCustomKnockbackProcedure {
 				}
 			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Knockback", "") : ""))) < 0) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					BlackFlashModVariables.MapVariables.get(world).BlackFlashKnockback = _setval;
 					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 				}

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class SimpleProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -22,10 +21,10 @@ public class SimpleProcProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, false));
 		for (int index0 = 0; index0 < 10; index0++) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) BlackFlashModBlocks.SIMPLE_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BlackFlashModBlocks.SIMPLE_BLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), BlackFlashModBlocks.SIMPLE_BLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), BlackFlashModBlocks.SIMPLE_BLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), BlackFlashModBlocks.SIMPLE_BLOCK.get().m_49966_(), 3);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class ThirdMoveOnKeyPressedProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = (Projectile) initArrowProjectile(createArrowWeaponItemStack(new DebrisEntity(BlackFlashModEntities.DEBRIS.get(), 0.0, 0.0, 0.0, projectileLevel), 3, (byte) 1), entity, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new DebrisEntity(BlackFlashModEntities.DEBRIS.get(), 0.0, 0.0, 0.0, projectileLevel), 3, (byte) 1), entity, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -46,7 +46,7 @@ public class ThirdMoveOnKeyPressedProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -11,10 +11,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,9 +51,9 @@ public class TrueFlashProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.PLAYERS, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflasharms")), SoundSource.PLAYERS, 1, 1,
 							false);
 				}
 			}
@@ -67,7 +65,7 @@ public class TrueFlashProcedure {
 				_level.m_8767_((SimpleParticleType) BlackFlashModParticleTypes.BLACK_FLASH_3.get(), x, (y + 1), z, 1, 0, 0, 0, 1);
 			entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, 0.5, (sourceentity.m_20154_().f_82481_ * 1.01)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BlackFlashModMobEffects.SPARKED.get(), 60, 2));
+				_entity.m_7292_(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 2));
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 17));
 			}

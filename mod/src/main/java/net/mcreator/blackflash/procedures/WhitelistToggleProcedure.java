@@ -12,13 +12,13 @@ public class WhitelistToggleProcedure {
 		if ((entity instanceof Player _plr ? _plr.m_20310_(4) : false) == true || (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).AccessToConfig == true) {
 			if ((BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist) == false) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist = _setval;
 					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 				}
 			} else {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist = _setval;
 					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 				}

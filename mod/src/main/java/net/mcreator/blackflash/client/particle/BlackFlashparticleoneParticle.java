@@ -35,7 +35,7 @@ public class BlackFlashparticleoneParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 0.3f;
-		this.f_107225_ = Math.max(1, 34 + ((int) (this.f_107223_.m_188503_(50)) - 25));
+		this.f_107225_ = Math.max(1, 34 + (this.f_107223_.m_188503_(50) - 25));
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0.5;
