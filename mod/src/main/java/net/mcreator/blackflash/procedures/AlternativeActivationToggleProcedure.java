@@ -13,17 +13,11 @@ public class AlternativeActivationToggleProcedure {
 				|| entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())
 						.AccessToConfig == true) {
 			if ((BlackFlashModVariables.MapVariables.get(world).AlternativeActivation)) {
-				{
-					boolean _setval = false;
-					BlackFlashModVariables.MapVariables.get(world).AlternativeActivation = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).AlternativeActivation = false;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				{
-					boolean _setval = true;
-					BlackFlashModVariables.MapVariables.get(world).AlternativeActivation = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).AlternativeActivation = true;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 	}

@@ -13,17 +13,11 @@ public class ArmorBypassToggleProcedure {
 				|| entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())
 						.AccessToConfig == true) {
 			if (!(BlackFlashModVariables.MapVariables.get(world).ArmorBypass)) {
-				{
-					boolean _setval = true;
-					BlackFlashModVariables.MapVariables.get(world).ArmorBypass = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).ArmorBypass = true;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				{
-					boolean _setval = false;
-					BlackFlashModVariables.MapVariables.get(world).ArmorBypass = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).ArmorBypass = false;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 	}

@@ -22,8 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlackFlashCommandUnleashProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, double DamageAmount) {
-		double DebugChance = 0;
-		double BlackFlashEntityChance = 0;
 		commandParameterEntity(arguments, "EntityTID").getPersistentData().m_128347_("BlackFlashHits",
 				(commandParameterEntity(arguments, "EntityTID").getPersistentData().m_128459_("BlackFlashHits") + 1));
 		if (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 1 && Calendar.getInstance().get(Calendar.MONTH) == 3

@@ -64,11 +64,8 @@ public class BlackFlashMobHitProcedure {
 						(int) (BlackFlashModVariables.MapVariables.get(world).BlackFlashDefaultChance
 								+ 2 * sourceentity.getPersistentData().m_128459_("BlackFlashCounter")));
 				if (BlackFlashEntityChance == 1) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("BlackFlashHits",
+					entity.getPersistentData().m_128347_("BlackFlashHits",
 								(entity.getPersistentData().m_128459_("BlackFlashHits") + 1));
-					}
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS
@@ -137,11 +134,8 @@ public class BlackFlashMobHitProcedure {
 								1.5 * sourceentity.m_20154_().f_82480_ + 0.3,
 								BlackFlashModVariables.MapVariables.get(world).BlackFlashKnockback
 										* sourceentity.m_20154_().f_82481_));
-						{
-							Entity _ent = sourceentity;
-							_ent.getPersistentData().m_128347_("BlackFlashCounter",
+						sourceentity.getPersistentData().m_128347_("BlackFlashCounter",
 									(sourceentity.getPersistentData().m_128459_("BlackFlashCounter") + 1));
-						}
 						if (!(sourceentity instanceof LivingEntity _livEnt2
 								&& _livEnt2.m_21023_(BlackFlashModMobEffects.CURSED_ENERGY_OUTPUT.get()))) {
 							if (sourceentity instanceof LivingEntity _entity

@@ -13,17 +13,11 @@ public class BlackFlashMultihitToggleProcedure {
 				|| entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())
 						.AccessToConfig == true) {
 			if ((BlackFlashModVariables.MapVariables.get(world).BlackFlashMultihit)) {
-				{
-					boolean _setval = false;
-					BlackFlashModVariables.MapVariables.get(world).BlackFlashMultihit = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).BlackFlashMultihit = false;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				{
-					boolean _setval = true;
-					BlackFlashModVariables.MapVariables.get(world).BlackFlashMultihit = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).BlackFlashMultihit = true;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 	}

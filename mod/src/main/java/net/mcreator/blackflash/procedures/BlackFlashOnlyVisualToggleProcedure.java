@@ -13,17 +13,11 @@ public class BlackFlashOnlyVisualToggleProcedure {
 				|| entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElse(new BlackFlashModVariables.PlayerVariables())
 						.AccessToConfig == true) {
 			if ((BlackFlashModVariables.MapVariables.get(world).OnlyVisualBlackFlash)) {
-				{
-					boolean _setval = false;
-					BlackFlashModVariables.MapVariables.get(world).OnlyVisualBlackFlash = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).OnlyVisualBlackFlash = false;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				{
-					boolean _setval = true;
-					BlackFlashModVariables.MapVariables.get(world).OnlyVisualBlackFlash = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).OnlyVisualBlackFlash = true;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 	}

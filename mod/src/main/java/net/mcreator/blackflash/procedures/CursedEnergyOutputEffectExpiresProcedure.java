@@ -6,7 +6,6 @@ public class CursedEnergyOutputEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double BlackFlashEntityChance = 0;
 		entity.getPersistentData().m_128347_("BlackFlashCounter", 0);
 	}
 }

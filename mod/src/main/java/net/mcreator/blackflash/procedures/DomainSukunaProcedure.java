@@ -21,7 +21,6 @@ public class DomainSukunaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity mob = null;
 		double damage = 0;
 		double radius = 0;
 		if (((entity.getPersistentData().m_128459_("SukuCD")) <= 0) && (((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).Fingers >= 3)

@@ -20,25 +20,19 @@ public class SetCustomChanceProcedure {
 					}
 				}
 			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "chance", "") : "")))) < 1) {
-				{
-					double _setval = 1;
-					BlackFlashModVariables.MapVariables.get(world).BlackFlashDefaultChance = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).BlackFlashDefaultChance = 1;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				{
-					double _setval = Math.round(new Object() {
-						public double convert(String s) {
-							try {
-								return Double.parseDouble(s.trim());
-							} catch (Exception e) {
-								return 0;
-							}
+				BlackFlashModVariables.MapVariables.get(world).BlackFlashDefaultChance = Math.round(new Object() {
+					public double convert(String s) {
+						try {
+							return Double.parseDouble(s.trim());
+						} catch (Exception e) {
+							return 0;
 						}
-					}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "chance", "") : ""))));
-					BlackFlashModVariables.MapVariables.get(world).BlackFlashDefaultChance = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+					}
+				}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "chance", "") : ""))));
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 	}

@@ -20,25 +20,19 @@ public class SetCustomCooldownProcedure {
 					}
 				}
 			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Cooldown", "") : ""))) < 0) {
-				{
-					double _setval = 0;
-					BlackFlashModVariables.MapVariables.get(world).BlackFlashCooldown = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).BlackFlashCooldown = 0;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				{
-					double _setval = Math.round(new Object() {
-						public double convert(String s) {
-							try {
-								return Double.parseDouble(s.trim());
-							} catch (Exception e) {
-								return 0;
-							}
+				BlackFlashModVariables.MapVariables.get(world).BlackFlashCooldown = Math.round(new Object() {
+					public double convert(String s) {
+						try {
+							return Double.parseDouble(s.trim());
+						} catch (Exception e) {
+							return 0;
 						}
-					}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Cooldown", "") : ""))));
-					BlackFlashModVariables.MapVariables.get(world).BlackFlashCooldown = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+					}
+				}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Cooldown", "") : ""))));
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 	}

@@ -20,25 +20,19 @@ public class SetCustomDamageProcedure {
 					}
 				}
 			}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Damage", "") : ""))) < 1) {
-				{
-					double _setval = 1;
-					BlackFlashModVariables.MapVariables.get(world).BlackFlashDamage = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).BlackFlashDamage = 1;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				{
-					double _setval = new Object() {
-						public double convert(String s) {
-							try {
-								return Double.parseDouble(s.trim());
-							} catch (Exception e) {
-								return 0;
-							}
+				BlackFlashModVariables.MapVariables.get(world).BlackFlashDamage = new Object() {
+					public double convert(String s) {
+						try {
+							return Double.parseDouble(s.trim());
+						} catch (Exception e) {
+							return 0;
 						}
-					}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Damage", "") : "")));
-					BlackFlashModVariables.MapVariables.get(world).BlackFlashDamage = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+					}
+				}.convert(((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFlashModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Damage", "") : "")));
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 	}

@@ -12,8 +12,6 @@ public class SimpleProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double offsetX = 0;
-		double offsetZ = 0;
 		entity.getPersistentData().m_128379_("domain_active", (true));
 		entity.getPersistentData().m_128347_("vow_x", entity.m_20185_());
 		entity.getPersistentData().m_128347_("vow_y", entity.m_20186_());

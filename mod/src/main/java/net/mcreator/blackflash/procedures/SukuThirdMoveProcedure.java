@@ -12,12 +12,6 @@ public class SukuThirdMoveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double target_x = 0;
-		double target_y = 0;
-		double target_z = 0;
-		double player_y = 0;
-		double player_x = 0;
-		double player_z = 0;
 		if (0 >= entity.getPersistentData().m_128459_("FugaCD") && (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new)).Fingers >= 3) {
 			{
 				Entity _shootFrom = entity;

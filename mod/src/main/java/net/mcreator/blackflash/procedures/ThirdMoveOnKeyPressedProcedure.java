@@ -12,12 +12,6 @@ public class ThirdMoveOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double target_x = 0;
-		double target_y = 0;
-		double target_z = 0;
-		double player_y = 0;
-		double player_x = 0;
-		double player_z = 0;
 		if (0 >= entity.getPersistentData().m_128459_("RockCD") && (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new)).has_special_woogie) {
 			{
 				Entity _shootFrom = entity;

@@ -39,8 +39,6 @@ public class TickUpdSimpleProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double offsetX = 0;
-		double offsetZ = 0;
 		if (entity.getPersistentData().m_128471_("domain_active") && (Math.abs(x - entity.getPersistentData().m_128459_("vow_x")) > 0.5 || Math.abs(z - entity.getPersistentData().m_128459_("vow_z")) > 0.5)) {
 			entity.getPersistentData().m_128379_("domain_active", false);
 			if (entity instanceof LivingEntity _entity)

@@ -11,17 +11,11 @@ public class WhitelistToggleProcedure {
 			return;
 		if ((entity instanceof Player _plr ? _plr.m_20310_(4) : false) == true || (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES).orElseGet(BlackFlashModVariables.PlayerVariables::new)).AccessToConfig == true) {
 			if ((BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist) == false) {
-				{
-					boolean _setval = true;
-					BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist = true;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				{
-					boolean _setval = false;
-					BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist = _setval;
-					BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				BlackFlashModVariables.MapVariables.get(world).PlayersBlacklist = false;
+				BlackFlashModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 	}
