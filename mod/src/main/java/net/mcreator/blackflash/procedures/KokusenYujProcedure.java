@@ -44,40 +44,20 @@ public class KokusenYujProcedure {
 	private static DamageSource execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return null;
-		if ((new Object() {
-			public boolean getValue() {
-				return entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm;
-			}
-		}.getValue()) && (new Object() {
-			public boolean getValue() {
-				return entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm2;
-			}
-		}.getValue())) {
+		if ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm) && (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm2)) {
 			entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				capability.has_special_arm = false;
 				capability.markSyncDirty();
 			});
 		}
-		if ((new Object() {
-			public boolean getValue() {
-				return entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm2;
-			}
-		}.getValue()) && (new Object() {
-			public boolean getValue() {
-				return entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm3;
-			}
-		}.getValue())) {
+		if ((entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm2) && (entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm3)) {
 			entity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				capability.has_special_arm2 = false;
 				capability.markSyncDirty();
 			});
 		}
 		if (sourceentity instanceof Player) {
-			if ((new Object() {
-				public boolean getValue() {
-					return sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm;
-				}
-			}.getValue()) && Math.random() < 0.025) {
+			if ((sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm) && Math.random() < 0.025) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
@@ -94,11 +74,7 @@ public class KokusenYujProcedure {
 					_entity.m_7292_(new MobEffectInstance(BlackFlashModMobEffects.SPARKED.get(), 60, 1));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("black_flash:sparks")))), 21);
 			}
-			if ((new Object() {
-				public boolean getValue() {
-					return sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm2;
-				}
-			}.getValue()) && Math.random() < 0.05) {
+			if ((sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm2) && Math.random() < 0.05) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
@@ -118,11 +94,7 @@ public class KokusenYujProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Soul-Damage!"), false);
 			}
-			if ((new Object() {
-				public boolean getValue() {
-					return sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm3;
-				}
-			}.getValue()) && Math.random() < 0.075) {
+			if ((sourceentity.getCapability(BlackFlashModVariables.PLAYER_VARIABLES, null).orElseGet(BlackFlashModVariables.PlayerVariables::new).has_special_arm3) && Math.random() < 0.075) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash_sound")), SoundSource.PLAYERS, 1, 1);
