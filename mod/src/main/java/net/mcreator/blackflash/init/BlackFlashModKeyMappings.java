@@ -132,20 +132,13 @@ public class BlackFlashModKeyMappings {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (FIRST_MOVE.m_90859_()) {
-				}
-				if (SECOND_MOVE.m_90859_()) {
-				}
-				if (SIMPLE_DOMAIN.m_90859_()) {
-				}
-				if (THIRD_MOVE.m_90859_()) {
-				}
-				if (DOMAIN_EXPANSION_KEY.m_90859_()) {
-				}
-				if (DASH.m_90859_()) {
-				}
-				if (MENU_SHIKIGAMI.m_90859_()) {
-				}
+				FIRST_MOVE.m_90859_();
+				SECOND_MOVE.m_90859_();
+				SIMPLE_DOMAIN.m_90859_();
+				THIRD_MOVE.m_90859_();
+				DOMAIN_EXPANSION_KEY.m_90859_();
+				DASH.m_90859_();
+				MENU_SHIKIGAMI.m_90859_();
 			}
 		}
 	}
