@@ -1,5 +1,6 @@
 package net.mcreator.blackflash.init;
 
+import net.mcreator.blackflash.BlackFlashMod;
 import net.mcreator.blackflash.entity.BudAttackEntity;
 import net.mcreator.blackflash.entity.BudEntity;
 import net.mcreator.blackflash.entity.CleaveEntity;
@@ -36,7 +37,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlackFlashModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "black_flash");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, BlackFlashMod.MODID);
 	public static final RegistryObject<EntityType<CrashDummyEntity>> CRASH_DUMMY = register("crash_dummy",
 			EntityType.Builder.<CrashDummyEntity>m_20704_(CrashDummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CrashDummyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));

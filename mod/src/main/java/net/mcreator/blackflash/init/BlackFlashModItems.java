@@ -1,5 +1,6 @@
 package net.mcreator.blackflash.init;
 
+import net.mcreator.blackflash.BlackFlashMod;
 import net.mcreator.blackflash.item.BetterThan7to3AdvancementIconItem;
 import net.mcreator.blackflash.item.BlackFlashAdvancementIconItem;
 import net.mcreator.blackflash.item.BloodArm2Item;
@@ -31,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BlackFlashModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "black_flash");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, BlackFlashMod.MODID);
 	public static final RegistryObject<Item> CURSED_INPUT = REGISTRY.register("cursed_input", CursedInputItem::new);
 	public static final RegistryObject<Item> CRASH_DUMMY_SPAWN_EGG = REGISTRY.register("crash_dummy_spawn_egg", () -> new ForgeSpawnEggItem(BlackFlashModEntities.CRASH_DUMMY, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> CURSED_INPUT_2 = REGISTRY.register("cursed_input_2", CursedInput2Item::new);

@@ -1,5 +1,6 @@
 package net.mcreator.blackflash.init;
 
+import net.mcreator.blackflash.BlackFlashMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BlackFlashModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "black_flash");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, BlackFlashMod.MODID);
 	public static final RegistryObject<SimpleParticleType> CURSED_ENERGY = REGISTRY.register("cursed_energy", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> CURSED_ENERGY_2 = REGISTRY.register("cursed_energy_2", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> BLACK_FLASH_THUNDER = REGISTRY.register("black_flash_thunder", () -> new SimpleParticleType(true));

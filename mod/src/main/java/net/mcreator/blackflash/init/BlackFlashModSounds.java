@@ -1,5 +1,6 @@
 package net.mcreator.blackflash.init;
 
+import net.mcreator.blackflash.BlackFlashMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BlackFlashModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "black_flash");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, BlackFlashMod.MODID);
 	public static final RegistryObject<SoundEvent> BLACKFLASH_SOUND = REGISTRY.register("blackflash_sound", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "blackflash_sound")));
 	public static final RegistryObject<SoundEvent> BLACKFLASHARMS = REGISTRY.register("blackflasharms", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "blackflasharms")));
 	public static final RegistryObject<SoundEvent> BOOGIETIEM = REGISTRY.register("boogietiem", () -> SoundEvent.m_262824_(new ResourceLocation("black_flash", "boogietiem")));
