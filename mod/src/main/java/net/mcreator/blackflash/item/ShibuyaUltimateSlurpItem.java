@@ -42,7 +42,7 @@ public class ShibuyaUltimateSlurpItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// hand back the empty bottle, dropping it if the inventory is full
+			// hand back the empty bowl, dropping it if the inventory is full
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval))
