@@ -34,15 +34,15 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlackFlashUnleashProcedure {
-	public static void execute(LevelAccessor world, Entity SourceEntity, Entity TargetE, double DamageAmount) {
-		if (SourceEntity == null || TargetE == null)
+	public static void execute(LevelAccessor world, Entity SourceEntity, Entity TargetEntity, double DamageAmount) {
+		if (SourceEntity == null || TargetEntity == null)
 			return;
 
 		ItemStack mainHand = (SourceEntity instanceof LivingEntity _livingSource) ? _livingSource.m_21205_() : ItemStack.f_41583_;
 		if (mainHand.m_204117_(ItemTags.create(new ResourceLocation("black_flash:black_flash_cancel"))))
 			return;
 
-		TargetE.getPersistentData().m_128347_("BlackFlashHits", (TargetE.getPersistentData().m_128459_("BlackFlashHits") + 1));
+		TargetEntity.getPersistentData().m_128347_("BlackFlashHits", (TargetEntity.getPersistentData().m_128459_("BlackFlashHits") + 1));
 
         boolean isAprilFirst = Calendar.getInstance().get(Calendar.DATE) == 1 && Calendar.getInstance().get(Calendar.MONTH) == 3;
         boolean isMarchThirtyFirst = Calendar.getInstance().get(Calendar.DATE) == 31 && Calendar.getInstance().get(Calendar.MONTH) == 2;
@@ -51,43 +51,43 @@ public class BlackFlashUnleashProcedure {
             // Party sound and confetti on the fun days
             if (!world.m_5776_() && world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1);
+                    _level.m_5594_(null, BlockPos.m_274561_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1, false);
+                    _level.m_7785_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
 
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.CONFETTI_1.get()), TargetE.m_20185_(), (TargetE.m_20186_() + 1), TargetE.m_20189_(), 50, 0, 0, 0, 0.3);
+				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.CONFETTI_1.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 50, 0, 0, 0, 0.3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.CONFETTI_2.get()), TargetE.m_20185_(), (TargetE.m_20186_() + 1), TargetE.m_20189_(), 50, 0, 0, 0, 0.3);
+				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.CONFETTI_2.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 50, 0, 0, 0, 0.3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.CONFETTI_3.get()), TargetE.m_20185_(), (TargetE.m_20186_() + 1), TargetE.m_20189_(), 50, 0, 0, 0, 0.3);
+				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.CONFETTI_3.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 50, 0, 0, 0, 0.3);
         } else {
             // Standard Black Flash sound
             if (!world.m_5776_() && world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1);
+                    _level.m_5594_(null, BlockPos.m_274561_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1, false);
+                    _level.m_7785_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
 
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_THUNDER.get()), TargetE.m_20185_(), (TargetE.m_20186_() + 1), TargetE.m_20189_(), 45, 1, 1, 1, 0.8);
+				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_THUNDER.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 45, 1, 1, 1, 0.8);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_THUNDER_2.get()), TargetE.m_20185_(), (TargetE.m_20186_() + 1), TargetE.m_20189_(), 45, 1, 1, 1, 0.8);
+				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_THUNDER_2.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 45, 1, 1, 1, 0.8);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_TWO.get()), TargetE.m_20185_(), (TargetE.m_20186_() + 1), TargetE.m_20189_(), 25, 1, 1, 1, 0.3);
+				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_TWO.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 25, 1, 1, 1, 0.3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_THREE_PARTICLE.get()), TargetE.m_20185_(), (TargetE.m_20186_() + 1), TargetE.m_20189_(), 35, 1, 1, 1, 0.2);
+				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_THREE_PARTICLE.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 35, 1, 1, 1, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASHPARTICLEONE.get()), TargetE.m_20185_(), (TargetE.m_20186_() + 1.3), TargetE.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASHPARTICLEONE.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1.3), TargetEntity.m_20189_(), 1, 0, 0, 0, 0);
 		}
 
-		if (TargetE.m_20071_()) {
+		if (TargetEntity.m_20071_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175824_, TargetE.m_20185_(), TargetE.m_20186_() + 1, TargetE.m_20189_(), 120, 2, 2, 2, 1);
+				_level.m_8767_(ParticleTypes.f_175824_, TargetEntity.m_20185_(), TargetEntity.m_20186_() + 1, TargetEntity.m_20189_(), 120, 2, 2, 2, 1);
 		}
 
 		if (SourceEntity instanceof ServerPlayer _player) {
@@ -102,7 +102,7 @@ public class BlackFlashUnleashProcedure {
 			}
 		}
 
-		if (TargetE instanceof Player && TargetE instanceof ServerPlayer _player) {
+		if (TargetEntity instanceof Player && TargetEntity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_()
 					.m_136041_(new ResourceLocation("black_flash:let_the_sky_fall"));
 			AdvancementProgress _ap = _player.m_8960_()
@@ -125,7 +125,7 @@ public class BlackFlashUnleashProcedure {
 		if (!BlackFlashModVariables.MapVariables.get(world).OnlyVisualBlackFlash) {
 			if (BlackFlashModVariables.MapVariables.get(world).BlackFlashMultihit) {
 				{
-					final Vec3 _center = new Vec3(TargetE.m_20185_(), TargetE.m_20186_(), TargetE.m_20189_());
+					final Vec3 _center = new Vec3(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_());
 					List<Entity> _entfound = world
 							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true)
 							.stream()
@@ -154,7 +154,7 @@ public class BlackFlashUnleashProcedure {
 				}
 			} else {
 				SourceEntity.getPersistentData().m_128347_("BlackFlashCounter", (SourceEntity.getPersistentData().m_128459_("BlackFlashCounter") + 1));
-				TargetE.m_20256_(new Vec3(
+				TargetEntity.m_20256_(new Vec3(
 						SourceEntity.m_20154_().f_82479_ * BlackFlashModVariables.MapVariables.get(world).BlackFlashKnockback,
 						SourceEntity.m_20154_().f_82480_ * BlackFlashModVariables.MapVariables.get(world).BlackFlashKnockback,
 						SourceEntity.m_20154_().f_82481_ * BlackFlashModVariables.MapVariables.get(world).BlackFlashKnockback));
@@ -163,7 +163,7 @@ public class BlackFlashUnleashProcedure {
 					_toDamage.m_41774_(1);
 					_toDamage.m_41721_(0);
 				}
-				GivePotionEffectsProcedure.execute(world, TargetE, DamageAmount);
+				GivePotionEffectsProcedure.execute(world, TargetEntity, DamageAmount);
 			}
 			if (SourceEntity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((SourceEntity instanceof LivingEntity _livingHP ? _livingHP.m_21223_() : -1) + BlackFlashModVariables.MapVariables.get(world).BlackFlashHeal));

@@ -24,9 +24,9 @@ public class FirstMoveBoogProcedure {
 		double player_x = 0;
 		double player_y = 0;
 		double player_z = 0;
-		double b_x = 0;
-		double b_y = 0;
-		double b_z = 0;
+		double target_x = 0;
+		double target_y = 0;
+		double target_z = 0;
 		if (0 >= (entity.getPersistentData().m_128459_("clap_timestamp"))) {
 			player_x = entity.m_20185_();
 			player_y = entity.m_20186_();
@@ -38,14 +38,14 @@ public class FirstMoveBoogProcedure {
 				for (Entity entityiterator : _entfound) {
 					// swap positions with the nearest entity marked as this entity's target
 					if ((entityiterator.getPersistentData().m_128461_("boogie_target_of")).equals(entity.m_5446_().getString())) {
-						b_x = entityiterator.m_20185_();
-						b_y = entityiterator.m_20186_();
-						b_z = entityiterator.m_20189_();
+						target_x = entityiterator.m_20185_();
+						target_y = entityiterator.m_20186_();
+						target_z = entityiterator.m_20189_();
 						{
 							Entity _ent = entity;
-							_ent.m_6021_((b_x), (b_y), (b_z));
+							_ent.m_6021_((target_x), (target_y), (target_z));
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(b_x, b_y, b_z, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(target_x, target_y, target_z, _ent.m_146908_(), _ent.m_146909_());
 						}
 						{
 							Entity _ent = entityiterator;
