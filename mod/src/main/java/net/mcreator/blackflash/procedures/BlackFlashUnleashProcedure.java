@@ -44,18 +44,18 @@ public class BlackFlashUnleashProcedure {
 
 		TargetEntity.getPersistentData().m_128347_("BlackFlashHits", (TargetEntity.getPersistentData().m_128459_("BlackFlashHits") + 1));
 
-        boolean isAprilFirst = Calendar.getInstance().get(Calendar.DATE) == 1 && Calendar.getInstance().get(Calendar.MONTH) == 3;
-        boolean isMarchThirtyFirst = Calendar.getInstance().get(Calendar.DATE) == 31 && Calendar.getInstance().get(Calendar.MONTH) == 2;
+		boolean isAprilFirst = Calendar.getInstance().get(Calendar.DATE) == 1 && Calendar.getInstance().get(Calendar.MONTH) == 3;
+		boolean isMarchThirtyFirst = Calendar.getInstance().get(Calendar.DATE) == 31 && Calendar.getInstance().get(Calendar.MONTH) == 2;
 
-        if ((isAprilFirst || isMarchThirtyFirst) && BlackFlashModVariables.MapVariables.get(world).FunSettings) {
-            // Party sound and confetti on the fun days
-            if (!world.m_5776_() && world instanceof Level _level) {
-                if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1);
-                } else {
-                    _level.m_7785_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1, false);
-                }
-            }
+		if ((isAprilFirst || isMarchThirtyFirst) && BlackFlashModVariables.MapVariables.get(world).FunSettings) {
+			// Party sound and confetti on the fun days
+			if (!world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:cracker")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
 
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.CONFETTI_1.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 50, 0, 0, 0, 0.3);
@@ -63,15 +63,15 @@ public class BlackFlashUnleashProcedure {
 				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.CONFETTI_2.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 50, 0, 0, 0, 0.3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.CONFETTI_3.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 50, 0, 0, 0, 0.3);
-        } else {
-            // Standard Black Flash sound
-            if (!world.m_5776_() && world instanceof Level _level) {
-                if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1);
-                } else {
-                    _level.m_7785_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1, false);
-                }
-            }
+		} else {
+			// Standard Black Flash sound
+			if (!world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(TargetEntity.m_20185_(), TargetEntity.m_20186_(), TargetEntity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_flash:blackflash")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
 
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (BlackFlashModParticleTypes.BLACK_FLASH_THUNDER.get()), TargetEntity.m_20185_(), (TargetEntity.m_20186_() + 1), TargetEntity.m_20189_(), 45, 1, 1, 1, 0.8);
